@@ -731,7 +731,7 @@ public class LOTItems {
                 return false;
             }
 
-        }.func_77655_b("flamethrower");
+        }.addAmmo(FLAMETHROWER_TANK).func_77655_b("flamethrower");
 
         //Ink Blaster
         INK_TANK = new ItemAmmo(100).func_77625_d(16).func_77655_b("ink_tank");

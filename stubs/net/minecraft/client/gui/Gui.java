@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): base of GUI elements; drawing is a no-op.
+package net.minecraft.client.gui;
+
+public class Gui
+{
+    public static void func_73734_a(int left, int top, int right, int bottom, int color)
+    {
+    }
+
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height)
+    {
+    }
+}

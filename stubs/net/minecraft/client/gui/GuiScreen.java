@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a screen with buttons; clicks reach actionPerformed, Escape closes it.
+package net.minecraft.client.gui;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen extends Gui
+{
+    public Minecraft field_146297_k;
+    public int field_146294_l;
+    public int field_146295_m;
+    public final List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
+    public FontRenderer field_146289_q;
+
+    public void func_146280_a(Minecraft mc, int width, int height)
+    {
+        field_146297_k = mc;
+        field_146289_q = mc.field_71466_p;
+        field_146294_l = width;
+        field_146295_m = height;
+        field_146292_n.clear();
+        func_73866_w_();
+    }
+
+    public void func_73866_w_()
+    {
+    }
+
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+    {
+    }
+
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException
+    {
+        if (keyCode == 1) field_146297_k.func_147108_a(null);
+    }
+
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
+    {
+        if (mouseButton != 0) return;
+        for (int i = 0; i < field_146292_n.size(); ++i)
+        {
+            GuiButton button = field_146292_n.get(i);
+            if (button.func_146116_c(field_146297_k, mouseX, mouseY)) func_146284_a(button);
+        }
+    }
+
+    protected void func_146284_a(GuiButton button) throws IOException
+    {
+    }
+
+    public void func_146281_b()
+    {
+    }
+}

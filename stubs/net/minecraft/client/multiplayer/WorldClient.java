@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the client-side world (isRemote true).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+
+public class WorldClient extends World
+{
+    public WorldClient(WorldProvider provider)
+    {
+        super(provider, true);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): item display transforms.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms
+{
+    public enum TransformType
+    {
+        GROUND
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a vertex layout marker.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat
+{
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a player's server-side connection; handles the anvil rename payload.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.ContainerRepair;
+import net.minecraft.network.play.client.CPacketCustomPayload;
+
+public class NetHandlerPlayServer
+{
+    public EntityPlayerMP field_147369_b;
+
+    public NetHandlerPlayServer(EntityPlayerMP player)
+    {
+        this.field_147369_b = player;
+    }
+
+    public void func_147349_a(CPacketCustomPayload packet)
+    {
+        if ("MC|ItemName".equals(packet.func_149559_c()) && this.field_147369_b.field_71070_bA instanceof ContainerRepair)
+        {
+            String name = packet.func_180735_b().func_150789_c(32767);
+            if (name.length() <= 35) ((ContainerRepair)this.field_147369_b.field_71070_bA).func_82850_a(name);
+        }
+    }
+}

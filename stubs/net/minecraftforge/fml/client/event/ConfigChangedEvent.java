@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): posted when a mod's config was edited in its config screen.
+package net.minecraftforge.fml.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event
+{
+    private final String modID;
+
+    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
+    {
+        this.modID = modID;
+    }
+
+    public String getModID()
+    {
+        return modID;
+    }
+
+    public static class OnConfigChangedEvent extends ConfigChangedEvent
+    {
+        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
+        {
+            super(modID, configID, isWorldRunning, requiresMcRestart);
+        }
+    }
+}
