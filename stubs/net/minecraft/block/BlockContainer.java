@@ -1,30 +1,18 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a block that holds a tile entity and hands block events to it.
+// Stand-in for Minecraft 1.12.2 (not the real game): a block with a tile entity.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumBlockRenderType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
-    protected BlockContainer(Material material) {
-        super(material);
-    }
-
-    protected BlockContainer(Material material, MapColor color) {
-        super(material, color);
-    }
-
-    @Override
-    public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.INVISIBLE; }
-
-    @Override
-    public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) {
-        super.func_189539_a(state, world, pos, id, param);
-        TileEntity te = world.func_175625_s(pos);
+    protected BlockContainer(Material m) { super(m); }
+    public EnumBlockRenderType func_149645_b(IBlockState s) { return EnumBlockRenderType.INVISIBLE; }
+    public boolean func_189539_a(IBlockState s, World w, BlockPos pos, int id, int param) {
+        TileEntity te = w.func_175625_s(pos);
         return te != null && te.func_145842_c(id, param);
     }
 }

@@ -1,25 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a block facing one of the four horizontal directions.
+// Stand-in for Minecraft 1.12.2 (not the real game): a horizontally facing block.
 package net.minecraft.block;
 
-import com.google.common.base.Predicate;
-
-import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.util.*;
 
 public abstract class BlockHorizontal extends Block {
-    public static final PropertyDirection field_185512_D = PropertyDirection.func_177714_a("facing", new Predicate<EnumFacing>() {
-        public boolean apply(EnumFacing f) {
-            return f != EnumFacing.UP && f != EnumFacing.DOWN;
-        }
-    });
-
-    protected BlockHorizontal(Material material) {
-        super(material);
-    }
-
-    protected BlockHorizontal(Material material, MapColor color) {
-        super(material, color);
-    }
+    public static final PropertyDirection field_185512_D = PropertyDirection.func_177714_a("facing", f -> f.func_176736_b() >= 0);
+    protected BlockHorizontal(Material m) { super(m); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): an ore block of rock (drops itself unless overridden).
+// Stand-in for Minecraft 1.12.2 (not the real game): an ore block.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockOre extends Block {
-    public BlockOre() {
-        super(Material.field_151576_e);
-        func_149672_a(SoundType.field_185851_d);
-    }
+    public BlockOre() { super(Material.field_151576_e); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a block that makes a tile entity.
+// Stand-in for Minecraft 1.12.2 (not the real game): a block making tile entities.
 package net.minecraft.block;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public interface ITileEntityProvider {
-    @Nullable
-    TileEntity func_149915_a(World worldIn, int meta);
+    TileEntity func_149915_a(World w, int meta);
 }

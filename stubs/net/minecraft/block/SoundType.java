@@ -1,19 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the sound set of a block (volume and pitch only).
+// Stand-in for Minecraft 1.12.2 (not the real game): block sounds (empty).
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F);
-    public static final SoundType field_185849_b = new SoundType(1.0F, 1.0F);
-    public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
-    public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
-    public static final SoundType field_185853_f = new SoundType(1.0F, 1.0F);
-    public static final SoundType field_185858_k = new SoundType(0.3F, 1.0F);
-
-    public final float field_185860_m;
-    public final float field_185861_n;
-
-    public SoundType(float volume, float pitch) {
-        this.field_185860_m = volume;
-        this.field_185861_n = pitch;
-    }
+    public static final SoundType field_185848_a = new SoundType(), field_185852_e = new SoundType();
 }

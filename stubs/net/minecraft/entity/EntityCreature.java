@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a mob that walks around.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
-public abstract class EntityCreature extends EntityLiving
-{
-    public EntityCreature(World worldIn)
-    {
-        super(worldIn);
-    }
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(net.minecraft.world.World world) { super(world); }
 }

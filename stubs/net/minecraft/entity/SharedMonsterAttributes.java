@@ -2,16 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-public class SharedMonsterAttributes
-{
-    public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);
-    public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32.0D, 0.0D, 2048.0D);
-    public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
-    public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, 1024.0D);
-    public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
-    public static final IAttribute field_188790_f = new RangedAttribute(null, "generic.attackSpeed", 4.0D, 0.0D, 1024.0D);
-    public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0.0D, 0.0D, 30.0D);
-    public static final IAttribute field_189429_h = new RangedAttribute(null, "generic.armorToughness", 0.0D, 0.0D, 20.0D);
+public class SharedMonsterAttributes {
+    public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20, 0, 1024);
+    public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0, 0, 1);
+    public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7, 0, 1024);
+    public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2, 0, 2048);
+    public static final IAttribute field_188790_f = new IAttribute("generic.attackSpeed", 4, 0, 1024);
+    public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0, 0, 30);
+    public static final IAttribute field_189429_h = new IAttribute("generic.armorToughness", 0, 0, 20);
 }

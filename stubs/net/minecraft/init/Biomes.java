@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the game's biomes the mod names, registered under minecraft:<name>.
+// Stand-in for Minecraft 1.12.2 (not the real game): the game's biomes the mod names.
 package net.minecraft.init;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Biomes {
-    public static final Biome field_76772_c = reg("plains", "Plains");
-    public static final Biome field_76778_j = reg("hell", "Hell");
-    public static final Biome field_76780_h = reg("swampland", "Swampland");
-    public static final Biome field_76782_w = reg("jungle", "Jungle");
-
-    private static Biome reg(String id, String name) {
-        Biome biome = new Biome(name);
-        biome.setRegistryName("minecraft", id);
-        ForgeRegistries.BIOMES.register(biome);
-        return biome;
+    public static final Biome field_76772_c = reg("plains"), field_76778_j = reg("hell"), field_76780_h = reg("swampland"), field_76782_w = reg("jungle");
+    private static Biome reg(String id) {
+        Biome b = new Biome().setRegistryName("minecraft", id);
+        ForgeRegistries.BIOMES.register(b);
+        return b;
     }
 }

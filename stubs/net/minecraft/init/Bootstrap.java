@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): loads the game's content holders once, in order, so they register themselves.
+// Stand-in for Minecraft 1.12.2 (not the real game): loads the content holders in order.
 package net.minecraft.init;
 
-public class Bootstrap {
-    private static final String[] HOLDERS = {"net.minecraft.init.Blocks", "net.minecraft.init.Items", "net.minecraft.init.MobEffects",
-            "net.minecraft.init.Biomes", "net.minecraft.init.SoundEvents", "net.minecraft.entity.EntityList", "net.minecraft.init.Enchantments"};
-    private static boolean done;
+import net.minecraft.entity.*;
 
-    public static synchronized void func_151354_b() {
-        if (done) return;
-        done = true;
-        for (String name : HOLDERS) {
-            try {
-                Class.forName(name, true, Bootstrap.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                // A holder that the stand-in does not have.
-            }
+public class Bootstrap {
+    public static void func_151354_b() {
+        try {
+            for (Class<?> c : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, Biomes.class, SoundEvents.class, EntityList.class, Enchantments.class})
+                Class.forName(c.getName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

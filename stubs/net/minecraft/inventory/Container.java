@@ -1,216 +1,101 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a set of slots a player works with, with click and shift-click handling.
+// Stand-in for Minecraft 1.12.2 (not the real game): a set of slots a player works with, with slot clicks.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
-public abstract class Container
-{
-    public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
-    public List<Slot> field_75151_b = new ArrayList<Slot>();
-    public int field_75152_c;
-    protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
-    /** Stand-in: the stack held on the cursor during slot clicks (the game keeps it in the player's inventory). */
-    public ItemStack carried = ItemStack.field_190927_a;
-
-    protected Slot func_75146_a(Slot slot)
-    {
-        slot.field_75222_d = field_75151_b.size();
-        field_75151_b.add(slot);
-        field_75153_a.add(ItemStack.field_190927_a);
-        return slot;
-    }
-
-    public Slot func_75139_a(int index)
-    {
-        return field_75151_b.get(index);
-    }
-
-    public NonNullList<ItemStack> func_75138_a()
-    {
-        NonNullList<ItemStack> list = NonNullList.func_191196_a();
-        for (Slot slot : field_75151_b)
-            list.add(slot.func_75211_c());
-        return list;
-    }
-
-    public void func_75132_a(IContainerListener listener)
-    {
-        if (field_75149_d.contains(listener))
-            throw new IllegalArgumentException("Listener already listening");
-        field_75149_d.add(listener);
-        listener.func_71110_a(this, func_75138_a());
-        func_75142_b();
-    }
-
-    public void func_82847_b(IContainerListener listener)
-    {
-        field_75149_d.remove(listener);
-    }
-
-    public void func_75142_b()
-    {
-        for (int i = 0; i < field_75151_b.size(); i++)
-        {
-            ItemStack now = field_75151_b.get(i).func_75211_c();
-            if (!ItemStack.func_77989_b(field_75153_a.get(i), now))
-            {
-                ItemStack copy = now.func_190926_b() ? ItemStack.field_190927_a : now.func_77946_l();
-                field_75153_a.set(i, copy);
-                for (IContainerListener listener : new ArrayList<IContainerListener>(field_75149_d))
-                    listener.func_71111_a(this, i, copy);
-            }
-        }
-    }
-
-    public void func_75130_a(IInventory inventory)
-    {
-        func_75142_b();
-    }
-
-    public void func_75141_a(int index, ItemStack stack)
-    {
-        func_75139_a(index).func_75215_d(stack);
-    }
-
-    public void func_75134_a(EntityPlayer player)
-    {
-        if (!carried.func_190926_b())
-        {
-            giveBack(player, carried);
-            carried = ItemStack.field_190927_a;
-        }
-    }
-
-    static void giveBack(EntityPlayer player, ItemStack stack)
-    {
-        if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b())
-            player.func_70099_a(stack, 0.0F);
-    }
-
-    public ItemStack func_82846_b(EntityPlayer player, int index)
-    {
-        return ItemStack.field_190927_a;
-    }
-
-    public abstract boolean func_75145_c(EntityPlayer player);
-
-    protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse)
-    {
-        boolean moved = false;
-        int step = reverse ? -1 : 1;
-        if (stack.func_77985_e())
-        {
-            for (int i = reverse ? end - 1 : start; !stack.func_190926_b() && i >= start && i < end; i += step)
-            {
-                Slot slot = field_75151_b.get(i);
-                ItemStack there = slot.func_75211_c();
-                if (!there.func_190926_b() && there.func_77969_a(stack) && ItemStack.func_77970_a(stack, there))
-                {
-                    int limit = Math.min(slot.func_178170_b(stack), stack.func_77976_d());
-                    int room = limit - there.func_190916_E();
-                    if (room > 0)
-                    {
-                        int n = Math.min(room, stack.func_190916_E());
-                        stack.func_190918_g(n);
-                        there.func_190917_f(n);
-                        slot.func_75218_e();
-                        moved = true;
-                    }
-                }
-            }
-        }
-        for (int i = reverse ? end - 1 : start; !stack.func_190926_b() && i >= start && i < end; i += step)
-        {
-            Slot slot = field_75151_b.get(i);
-            if (!slot.func_75216_d() && slot.func_75214_a(stack))
-            {
-                slot.func_75215_d(stack.func_77979_a(Math.min(stack.func_190916_E(), slot.func_178170_b(stack))));
-                moved = true;
-            }
-        }
-        return moved;
-    }
-
-    public ItemStack func_184996_a(int slotId, int dragType, ClickType type, EntityPlayer player)
-    {
-        ItemStack result = ItemStack.field_190927_a;
-        if (type == ClickType.QUICK_MOVE && slotId >= 0)
-        {
-            Slot slot = func_75139_a(slotId);
-            if (!slot.func_82869_a(player))
-                return ItemStack.field_190927_a;
-            for (int tries = 0; tries < 64; tries++)
-            {
-                ItemStack moved = func_82846_b(player, slotId);
-                if (moved.func_190926_b())
-                    break;
-                result = moved.func_77946_l();
-                if (!ItemStack.func_179545_c(slot.func_75211_c(), moved))
-                    break;
-            }
-        }
-        else if (type == ClickType.PICKUP && slotId == -999)
-        {
-            if (!carried.func_190926_b())
-            {
-                ItemStack drop = dragType == 0 ? carried : carried.func_77979_a(1);
-                player.func_70099_a(drop.func_77946_l(), 0.0F);
-                if (dragType == 0)
-                    carried = ItemStack.field_190927_a;
-            }
-        }
-        else if (type == ClickType.PICKUP && slotId >= 0)
-        {
-            Slot slot = func_75139_a(slotId);
-            ItemStack inSlot = slot.func_75211_c();
-            result = inSlot.func_77946_l();
-            if (inSlot.func_190926_b())
-            {
-                if (!carried.func_190926_b() && slot.func_75214_a(carried))
-                {
-                    int n = Math.min(dragType == 0 ? carried.func_190916_E() : 1, slot.func_178170_b(carried));
-                    slot.func_75215_d(carried.func_77979_a(n));
-                }
-            }
-            else if (slot.func_82869_a(player))
-            {
-                if (carried.func_190926_b())
-                {
-                    int n = dragType == 0 ? inSlot.func_190916_E() : (inSlot.func_190916_E() + 1) / 2;
-                    carried = slot.func_190901_a(player, slot.func_75209_a(n));
-                }
-                else if (slot.func_75214_a(carried))
-                {
-                    if (inSlot.func_77969_a(carried) && ItemStack.func_77970_a(inSlot, carried))
-                    {
-                        int n = Math.min(dragType == 0 ? carried.func_190916_E() : 1, Math.min(slot.func_178170_b(carried), carried.func_77976_d()) - inSlot.func_190916_E());
-                        if (n > 0)
-                        {
-                            carried.func_190918_g(n);
-                            inSlot.func_190917_f(n);
-                        }
-                    }
-                    else if (carried.func_190916_E() <= slot.func_178170_b(carried))
-                    {
-                        slot.func_75215_d(carried);
-                        carried = inSlot;
-                    }
-                }
-                else if (inSlot.func_77969_a(carried) && ItemStack.func_77970_a(inSlot, carried) && carried.func_190916_E() + inSlot.func_190916_E() <= carried.func_77976_d())
-                {
-                    carried.func_190917_f(inSlot.func_190916_E());
-                    slot.func_190901_a(player, slot.func_75209_a(inSlot.func_190916_E()));
-                }
-                slot.func_75218_e();
-            }
-            if (carried.func_190926_b())
-                carried = ItemStack.field_190927_a;
-        }
-        func_75142_b();
-        return result;
-    }
+public abstract class Container {
+	public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
+	public List<Slot> field_75151_b = new ArrayList<>();
+	public int field_75152_c;
+	protected List<IContainerListener> field_75149_d = new ArrayList<>();
+	// Stand-in: the stack held on the cursor during slot clicks (the game keeps it in the player's inventory).
+	public ItemStack carried = ItemStack.field_190927_a;
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		field_75153_a.add(ItemStack.field_190927_a);
+		return slot;
+	}
+	// The player's 27 main slots, then the hotbar 58 pixels below the main slots' top row.
+	void addPlayerSlots(IInventory inv, int y) {
+		for (int i = 9; i < 45; i++) func_75146_a(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? y + (i / 9 - 1) * 18 : y + 58));
+	}
+	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
+	public NonNullList<ItemStack> func_75138_a() {
+		NonNullList<ItemStack> list = NonNullList.func_191196_a();
+		for (Slot slot : field_75151_b) list.add(slot.func_75211_c());
+		return list;
+	}
+	public void func_75132_a(IContainerListener l) {
+		field_75149_d.add(l);
+		l.func_71110_a(this, func_75138_a());
+		func_75142_b();
+	}
+	public void func_82847_b(IContainerListener l) { field_75149_d.remove(l); }
+	public void func_75142_b() {
+		for (int i = 0; i < field_75151_b.size(); i++) {
+			ItemStack now = field_75151_b.get(i).func_75211_c();
+			if (ItemStack.func_77989_b(field_75153_a.get(i), now)) continue;
+			field_75153_a.set(i, now.func_77946_l());
+			for (IContainerListener l : field_75149_d) l.func_71111_a(this, i, field_75153_a.get(i));
+		}
+	}
+	public void func_75130_a(IInventory inv) { func_75142_b(); }
+	public void func_75134_a(EntityPlayer p) {
+		giveBack(p, carried);
+		carried = ItemStack.field_190927_a;
+	}
+	static void giveBack(EntityPlayer p, ItemStack s) {
+		if (!s.func_190926_b() && !p.field_71071_by.func_70441_a(s)) p.func_70099_a(s, 0.0F);
+	}
+	public ItemStack func_82846_b(EntityPlayer p, int index) { return ItemStack.field_190927_a; }
+	public abstract boolean func_75145_c(EntityPlayer p);
+	private static boolean same(ItemStack a, ItemStack b) { return a.func_77969_a(b) && ItemStack.func_77970_a(a, b); }
+	// How many of s fit into the slot on top of what it holds, at most max.
+	private static int room(Slot slot, ItemStack s, int max) { return Math.max(0, Math.min(max, Math.min(slot.func_75219_a(), s.func_77976_d()) - slot.func_75211_c().func_190916_E())); }
+	protected boolean func_75135_a(ItemStack s, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = s.func_77985_e() ? 0 : 1; pass < 2; pass++)
+			for (int k = start; k < end && !s.func_190926_b(); k++) {
+				Slot slot = field_75151_b.get(reverse ? start + end - 1 - k : k);
+				ItemStack there = slot.func_75211_c();
+				int n = room(slot, s, s.func_190916_E());
+				if (n == 0 || !(pass == 0 ? same(there, s) : there.func_190926_b() && slot.func_75214_a(s))) continue;
+				put(slot, s, n);
+				moved = true;
+			}
+		return moved;
+	}
+	private static void put(Slot slot, ItemStack from, int n) {
+		if (slot.func_75216_d()) {
+			from.func_190918_g(n);
+			slot.func_75211_c().func_190917_f(n);
+			slot.func_75218_e();
+		} else {
+			slot.func_75215_d(from.func_77979_a(n));
+		}
+	}
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType type, EntityPlayer p) {
+		if (slotId < 0) return ItemStack.field_190927_a;
+		Slot slot = func_75139_a(slotId);
+		ItemStack in = slot.func_75211_c();
+		ItemStack result = in.func_77946_l();
+		if (type == ClickType.QUICK_MOVE) {
+			result = slot.func_82869_a(p) ? func_82846_b(p, slotId) : ItemStack.field_190927_a;
+		} else if (type == ClickType.PICKUP) {
+			if (carried.func_190926_b()) {
+				if (!in.func_190926_b() && slot.func_82869_a(p)) carried = slot.func_190901_a(p, slot.func_75209_a(dragType == 0 ? in.func_190916_E() : (in.func_190916_E() + 1) / 2));
+			} else if (slot.func_75214_a(carried) && (in.func_190926_b() || same(in, carried))) {
+				put(slot, carried, room(slot, carried, dragType == 0 ? carried.func_190916_E() : 1));
+			} else if (slot.func_75214_a(carried) && slot.func_82869_a(p) && carried.func_190916_E() <= slot.func_75219_a()) {
+				slot.func_75215_d(carried);
+				carried = in;
+			}
+		}
+		func_75142_b();
+		return result;
+	}
 }

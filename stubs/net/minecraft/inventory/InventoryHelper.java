@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): drops the contents of an inventory into the world.
+// Stand-in for Minecraft 1.12.2 (not the real game): drops inventory contents.
 package net.minecraft.inventory;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class InventoryHelper {
-    public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
-        for (int i = 0; i < inventory.func_70302_i_(); i++) {
-            ItemStack stack = inventory.func_70301_a(i);
-            if (!stack.func_190926_b()) Block.func_180635_a(world, pos, stack);
-        }
+    public static void func_180175_a(World w, BlockPos pos, IInventory inv) {
+        for (int i = 0; i < inv.func_70302_i_(); i++) Block.func_180635_a(w, pos, inv.func_70301_a(i));
     }
-
-    public static void func_180176_a(World world, Entity entity, IInventory inventory) {
-        func_180175_a(world, entity.func_180425_c(), inventory);
-    }
+    public static void func_180176_a(World w, Entity e, IInventory inv) { func_180175_a(w, e.func_180425_c(), inv); }
 }

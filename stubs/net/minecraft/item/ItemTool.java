@@ -1,74 +1,35 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a mining tool made of a tool material.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-import java.util.Set;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
 
-public class ItemTool extends Item
-{
-    private final Set<Block> field_150914_c;
-    protected float field_77864_a;
-    protected float field_77865_bY;
-    protected float field_185065_c;
-    protected Item.ToolMaterial field_77862_b;
-    String toolClass;
-
-    protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks)
-    {
-        this.field_77862_b = material;
-        this.field_150914_c = effectiveBlocks;
-        this.field_77864_a = material.func_77998_b();
-        this.field_77865_bY = attackDamage + material.func_77995_e();
-        this.field_185065_c = attackSpeed;
-        func_77625_d(1);
-        func_77656_e(material.func_77997_a());
-    }
-
-    boolean effectiveOn(Material material)
-    {
-        return false;
-    }
-
-    @Override
-    public float func_150893_a(ItemStack stack, IBlockState state)
-    {
-        Block block = state.func_177230_c();
-        if (field_150914_c.contains(block) || toolClass != null && toolClass.equals(block.getHarvestTool(state)) || effectiveOn(state.func_185904_a()))
-            return field_77864_a;
-        return 1.0F;
-    }
-
-    @Override
-    public boolean func_150897_b(IBlockState state)
-    {
-        Block block = state.func_177230_c();
-        if (toolClass != null && toolClass.equals(block.getHarvestTool(state)))
-            return block.getHarvestLevel(state) <= field_77862_b.func_77996_d();
-        return effectiveOn(state.func_185904_a());
-    }
-
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        stack.func_77972_a(2, attacker);
-        return true;
-    }
-
-    @Override
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot)
-    {
-        Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-        return slot == EntityEquipmentSlot.MAINHAND ? attackModifiers(map, field_77865_bY, field_185065_c) : map;
-    }
-
-    public Item.ToolMaterial func_150913_i()
-    {
-        return field_77862_b;
-    }
+public class ItemTool extends Item {
+	private final Set<Block> effective;
+	protected float field_77864_a, field_77865_bY, field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
+	String toolClass;
+	protected ItemTool(float damage, float speed, Item.ToolMaterial m, Set<Block> effective) {
+		field_77862_b = m;
+		this.effective = effective;
+		field_77864_a = m.func_77998_b();
+		field_77865_bY = damage + m.func_77995_e();
+		field_185065_c = speed;
+		tool(m);
+	}
+	boolean effectiveOn(Material m) { return false; }
+	private boolean isTool(IBlockState state) { return toolClass != null && toolClass.equals(state.func_177230_c().getHarvestTool(state)); }
+	public float func_150893_a(ItemStack s, IBlockState state) { return effective.contains(state.func_177230_c()) || isTool(state) || effectiveOn(state.func_185904_a()) ? field_77864_a : 1.0F; }
+	public boolean func_150897_b(IBlockState state) { return isTool(state) ? state.func_177230_c().getHarvestLevel(state) <= field_77862_b.func_77996_d() : effectiveOn(state.func_185904_a()); }
+	public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) {
+		s.func_77972_a(2, attacker);
+		return true;
+	}
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return weapon(slot, field_77865_bY, field_185065_c); }
 }

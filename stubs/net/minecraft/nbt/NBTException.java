@@ -2,11 +2,5 @@
 package net.minecraft.nbt;
 
 public class NBTException extends Exception {
-    public NBTException(String message) {
-        super(message);
-    }
-
-    public NBTException(String message, String json, int cursor) {
-        super(message + " at: " + json.substring(0, Math.min(cursor, json.length())) + "<--[HERE]");
-    }
+    public NBTException(String message) { super(message); }
 }

@@ -2,21 +2,5 @@
 package net.minecraft.nbt;
 
 public class NBTTagShort extends NBTPrimitive {
-    private final short data;
-
-    public NBTTagShort(short data) {
-        this.data = data;
-    }
-
-    @Override
-    Number num() { return data; }
-
-    @Override
-    public byte func_74732_a() { return 2; }
-
-    @Override
-    public NBTTagShort func_74737_b() { return new NBTTagShort(data); }
-
-    @Override
-    public String toString() { return data + "s"; }
+    public NBTTagShort(short v) { super(v, 2); }
 }

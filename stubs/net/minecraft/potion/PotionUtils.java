@@ -3,25 +3,17 @@ package net.minecraft.potion;
 
 import java.util.Collection;
 
-public class PotionUtils
-{
-    /** Average of the effects' colours, each weighted by amplifier + 1; 0x385DC6 for none. */
-    public static int func_185181_a(Collection<PotionEffect> effects)
-    {
+public class PotionUtils {
+    // average of the effects' colours, each weighted by amplifier + 1; 0x385DC6 for none
+    public static int func_185181_a(Collection<PotionEffect> effects) {
         if (effects.isEmpty()) return 3694022;
-        float r = 0.0F, g = 0.0F, b = 0.0F;
+        float[] rgb = new float[3];
         int total = 0;
-        for (PotionEffect effect : effects)
-        {
-            if (!effect.func_188418_e()) continue;
-            int color = effect.func_188419_a().func_76401_j();
-            int weight = effect.func_76458_c() + 1;
-            r += weight * ((color >> 16) & 255) / 255.0F;
-            g += weight * ((color >> 8) & 255) / 255.0F;
-            b += weight * (color & 255) / 255.0F;
-            total += weight;
+        for (PotionEffect e : effects) {
+            int w = e.func_76458_c() + 1;
+            for (int i = 0; i < 3; i++) rgb[i] += w * (e.func_188419_a().func_76401_j() >> 16 - 8 * i & 255) / 255.0F;
+            total += w;
         }
-        if (total == 0) return 0;
-        return (int)(r / total * 255.0F) << 16 | (int)(g / total * 255.0F) << 8 | (int)(b / total * 255.0F);
+        return (int)(rgb[0] / total * 255.0F) << 16 | (int)(rgb[1] / total * 255.0F) << 8 | (int)(rgb[2] / total * 255.0F);
     }
 }

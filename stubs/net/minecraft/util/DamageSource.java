@@ -1,74 +1,19 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): the kind and origin of damage.
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-    public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-    public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-    public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
-    public static final DamageSource field_76367_g = new DamageSource("cactus");
-    public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-    public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-    public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-    public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-    public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-
+    public static final DamageSource field_76370_b = new DamageSource("onFire");
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+    public static final DamageSource field_76376_m = new DamageSource("magic");
     public final String field_76373_n;
-    private boolean unblockable;
-    private boolean fire;
-    private boolean projectile;
-    private boolean magic;
-    private boolean explosion;
-
-    public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
-    }
-
-    public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new EntityDamageSource("mob", mob);
-    }
-
-    public static DamageSource func_76365_a(EntityPlayer player) {
-        return new EntityDamageSource("player", player);
-    }
-
-    public static DamageSource func_76356_a(Entity source, @Nullable Entity thrower) {
-        return new EntityDamageSourceIndirect("thrown", source, thrower).func_76349_b();
-    }
-
-    public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) {
-        return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p();
-    }
-
-    public DamageSource func_76349_b() { projectile = true; return this; }
-    public DamageSource func_76348_h() { unblockable = true; return this; }
-    public DamageSource func_76361_j() { fire = true; return this; }
-    public DamageSource func_82726_p() { magic = true; return this; }
-    public DamageSource func_94540_d() { explosion = true; return this; }
-
-    public boolean func_76352_a() { return projectile; }
-    public boolean func_76363_c() { return unblockable; }
-    public boolean func_76347_k() { return fire; }
-    public boolean func_82725_o() { return magic; }
-    public boolean func_94541_c() { return explosion; }
-
-    public String func_76355_l() { return field_76373_n; }
-
-    @Nullable
+    public DamageSource(String damageType) { field_76373_n = damageType; }
+    public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
+    public static DamageSource func_76356_a(Entity source, Entity thrower) { return new EntityDamageSourceIndirect("thrown", source, thrower); }
+    public static DamageSource func_76354_b(Entity source, Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", source, indirect); }
+    // Damage flags are not read in the stand-in.
+    public DamageSource func_76349_b() { return this; }
     public Entity func_76346_g() { return null; }
-
-    @Nullable
-    public Entity func_76364_f() { return func_76346_g(); }
-
-    @Override
-    public String toString() { return "DamageSource{" + field_76373_n + "}"; }
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): damage caused directly by an entity.
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-    @Nullable
     protected Entity field_76386_o;
-
-    public EntityDamageSource(String damageType, @Nullable Entity source) {
+    public EntityDamageSource(String damageType, Entity source) {
         super(damageType);
-        this.field_76386_o = source;
+        field_76386_o = source;
     }
-
-    @Override
-    @Nullable
     public Entity func_76346_g() { return field_76386_o; }
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): outcome of a use action.
 package net.minecraft.util;
 
-public enum EnumActionResult {
-    SUCCESS,
-    PASS,
-    FAIL
-}
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

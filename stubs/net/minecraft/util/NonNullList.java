@@ -1,61 +1,27 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): list refusing null elements; fixed size when made with a fill value.
+// Stand-in for Minecraft 1.12.2 (not the real game): list without nulls; made with a fill value it keeps its size and clear() refills.
 package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> delegate;
-    private final E defaultElement;
-
-    protected NonNullList(List<E> delegate, E defaultElement) {
-        this.delegate = delegate;
-        this.defaultElement = defaultElement;
+    private final List<E> list;
+    private final E fill;
+    private NonNullList(List<E> list, E fill) {
+        this.list = list;
+        this.fill = fill;
     }
-
-    public static <E> NonNullList<E> func_191196_a() {
-        return new NonNullList<E>(new ArrayList<E>(), null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-        if (fill == null) throw new NullPointerException();
-        Object[] a = new Object[size];
-        Arrays.fill(a, fill);
-        return new NonNullList<E>((List<E>) Arrays.asList(a), fill);
-    }
-
-    @SafeVarargs
-    public static <E> NonNullList<E> func_193580_a(E fill, E... elements) {
-        return new NonNullList<E>(Arrays.asList(elements), fill);
-    }
-
-    @Override
-    public E get(int index) { return delegate.get(index); }
-
-    @Override
-    public E set(int index, E e) {
-        if (e == null) throw new NullPointerException();
-        return delegate.set(index, e);
-    }
-
-    @Override
-    public void add(int index, E e) {
-        if (e == null) throw new NullPointerException();
-        delegate.add(index, e);
-    }
-
-    @Override
-    public E remove(int index) { return delegate.remove(index); }
-
-    @Override
-    public int size() { return delegate.size(); }
-
-    @Override
+    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(new ArrayList<E>(), null); }
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)), fill); }
+    public E get(int i) { return list.get(i); }
+    public E set(int i, E e) { return list.set(i, e); }
+    public void add(int i, E e) { list.add(i, e); }
+    public E remove(int i) { return list.remove(i); }
+    public int size() { return list.size(); }
     public void clear() {
-        if (defaultElement == null) delegate.clear();
-        else for (int i = 0; i < size(); i++) set(i, defaultElement);
+        if (fill == null) list.clear();
+        else Collections.fill(list, fill);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the local difficulty handed to spawning mobs (carries nothing).
+// Stand-in for Minecraft 1.12.2 (not the real game): local difficulty (empty).
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

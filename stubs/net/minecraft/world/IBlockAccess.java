@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): read access to blocks and tile entities.
+// Stand-in for Minecraft 1.12.2 (not the real game): read access to blocks.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockAccess {
-    @Nullable
     TileEntity func_175625_s(BlockPos pos);
-
     IBlockState func_180495_p(BlockPos pos);
-
     boolean func_175623_d(BlockPos pos);
 }

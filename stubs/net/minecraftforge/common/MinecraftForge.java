@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): holds the main event bus.
+// Stand-in for Forge 1.12.2 (not the real Forge): the event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
-public class MinecraftForge
-{
-    public static final EventBus EVENT_BUS = new EventBus();
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
 }

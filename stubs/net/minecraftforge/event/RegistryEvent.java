@@ -1,30 +1,21 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): the events in which mods fill the registries.
+// Stand-in for Forge 1.12.2 (not the real Forge): registry filling events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
-{
-    RegistryEvent(Class<T> type)
-    {
-        super(type);
-    }
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) { super(type); }
 
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
-    {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry)
-        {
-            super(registry.getRegistrySuperType());
-            this.registry = registry;
-        }
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
 
-        public IForgeRegistry<T> getRegistry()
-        {
-            return registry;
-        }
-    }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

@@ -1,88 +1,34 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): a registry keeping objects by name and registration order.
+// Stand-in for Forge 1.12.2 (not the real Forge): objects by name and by id.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
-{
-    private final Class<V> type;
-    private final Map<ResourceLocation, V> byName = new LinkedHashMap<ResourceLocation, V>();
-    private final Map<V, Integer> ids = new IdentityHashMap<V, Integer>();
-    private final List<V> byId = new ArrayList<V>();
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
+	private final List<V> byId = new ArrayList<>();
 
-    public ForgeRegistry(Class<V> type)
-    {
-        this.type = type;
-    }
+	public ForgeRegistry(Class<V> type) { this.type = type; }
 
-    public Class<V> getRegistrySuperType()
-    {
-        return type;
-    }
+	public Class<V> getRegistrySuperType() { return type; }
 
-    public void register(V value)
-    {
-        ResourceLocation name = value.getRegistryName();
-        if (name == null)
-            throw new IllegalArgumentException("No registry name set for " + value);
-        V old = byName.get(name);
-        if (old == value)
-            return;
-        if (old != null)
-            throw new IllegalArgumentException("Registry " + type.getSimpleName() + " already has " + name);
-        byName.put(name, value);
-        ids.put(value, byId.size());
-        byId.add(value);
-    }
+	// The first object under a name keeps it.
+	public void register(V value) {
+		if (byName.putIfAbsent(value.getRegistryName(), value) == null)
+			byId.add(value);
+	}
 
-    @SafeVarargs
-    public final void registerAll(V... values)
-    {
-        for (V v : values)
-            register(v);
-    }
+	public void registerAll(V... values) {
+		for (V v : values)
+			register(v);
+	}
 
-    public boolean containsKey(ResourceLocation key)
-    {
-        return byName.containsKey(key);
-    }
-
-    public V getValue(ResourceLocation key)
-    {
-        return byName.get(key);
-    }
-
-    public ResourceLocation getKey(V value)
-    {
-        return ids.containsKey(value) ? value.getRegistryName() : null;
-    }
-
-    public Collection<V> getValuesCollection()
-    {
-        return Collections.unmodifiableCollection(byName.values());
-    }
-
-    public Set<ResourceLocation> getKeys()
-    {
-        return Collections.unmodifiableSet(byName.keySet());
-    }
-
-    public int getID(V value)
-    {
-        Integer id = ids.get(value);
-        return id == null ? -1 : id;
-    }
-
-    public V getValue(int id)
-    {
-        return id >= 0 && id < byId.size() ? byId.get(id) : null;
-    }
+	public boolean containsKey(ResourceLocation key) { return byName.containsKey(key); }
+	public V getValue(ResourceLocation key) { return byName.get(key); }
+	public ResourceLocation getKey(V value) { return byId.contains(value) ? value.getRegistryName() : null; }
+	public Collection<V> getValuesCollection() { return byName.values(); }
+	public Set<ResourceLocation> getKeys() { return byName.keySet(); }
+	public int getID(V value) { return byId.indexOf(value); }
+	public V getValue(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
 }

@@ -1,30 +1,19 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): a registry of named objects.
+// Stand-in for Forge 1.12.2 (not the real Forge): a registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
-{
-    Class<V> getRegistrySuperType();
-
-    void register(V value);
-
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
-
-    boolean containsKey(ResourceLocation key);
-
-    V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
-
-    Collection<V> getValuesCollection();
-
-    Set<ResourceLocation> getKeys();
-
-    int getID(V value);
-
-    V getValue(int id);
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	void registerAll(V... values);
+	boolean containsKey(ResourceLocation key);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Collection<V> getValuesCollection();
+	Set<ResourceLocation> getKeys();
+	int getID(V value);
+	V getValue(int id);
 }

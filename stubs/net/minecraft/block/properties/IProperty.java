@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a named block-state property with its allowed values.
+// Stand-in for Minecraft 1.12.2 (not the real game): a block-state property.
 package net.minecraft.block.properties;
 
-import java.util.Collection;
+import java.util.*;
 
 public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
-
     Collection<T> func_177700_c();
-
     Class<T> func_177699_b();
-
-    String func_177702_a(T value);
 }

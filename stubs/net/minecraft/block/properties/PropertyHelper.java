@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): common base of the block-state properties.
+// Stand-in for Minecraft 1.12.2 (not the real game): base of the properties.
 package net.minecraft.block.properties;
 
+import java.util.*;
+import com.google.common.collect.*;
+
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
-    private final Class<T> valueClass;
-    private final String name;
-
-    protected PropertyHelper(String name, Class<T> valueClass) {
-        this.valueClass = valueClass;
-        this.name = name;
+    private final Class<T> type;
+    private final ImmutableList<T> values;
+    protected PropertyHelper(Class<T> type, Collection<T> values) {
+        this.type = type;
+        this.values = ImmutableList.copyOf(values);
     }
-
-    public String func_177701_a() { return name; }
-
-    public Class<T> func_177699_b() { return valueClass; }
-
-    @Override
-    public String toString() { return name + "=" + func_177700_c(); }
+    public Collection<T> func_177700_c() { return values; }
+    public Class<T> func_177699_b() { return type; }
 }

@@ -1,32 +1,17 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a clickable button with its bounds and label.
+// Stand-in for Minecraft 1.12.2 (not the real game): a button.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
-
-public class GuiButton extends Gui
-{
-    public int field_146127_k;
-    public int field_146128_h;
-    public int field_146129_i;
-    public int field_146120_f;
-    public int field_146121_g;
+public class GuiButton extends Gui {
+    public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g;
     public String field_146126_j;
     public boolean field_146124_l = true;
-    public boolean field_146125_m = true;
 
-    public GuiButton(int id, int x, int y, int width, int height, String text)
-    {
+    public GuiButton(int id, int x, int y, int w, int h, String text) {
         field_146127_k = id;
         field_146128_h = x;
         field_146129_i = y;
-        field_146120_f = width;
-        field_146121_g = height;
+        field_146120_f = w;
+        field_146121_g = h;
         field_146126_j = text;
-    }
-
-    public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY)
-    {
-        return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i
-                && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
     }
 }

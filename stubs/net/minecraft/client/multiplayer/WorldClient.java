@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the client-side world (isRemote true).
+// Stand-in for Minecraft 1.12.2 (not the real game): the client world.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-public class WorldClient extends World
-{
-    public WorldClient(WorldProvider provider)
-    {
-        super(provider, true);
-    }
+public class WorldClient extends World {
+    public WorldClient(WorldProvider provider) { super(provider, true); }
 }

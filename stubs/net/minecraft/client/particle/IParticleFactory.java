@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): makes a particle for a particle id.
+// Stand-in for Minecraft 1.12.2 (not the real game): makes a particle.
 package net.minecraft.client.particle;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.World;
 
-public interface IParticleFactory
-{
-    @Nullable
-    Particle func_178902_a(int particleID, World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params);
+public interface IParticleFactory {
+    Particle func_178902_a(int id, World w, double x, double y, double z, double xs, double ys, double zs, int... p);
 }

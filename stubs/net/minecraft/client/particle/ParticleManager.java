@@ -1,45 +1,18 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): particle factories by id; spawned particles are kept (not ticked or drawn).
+// Stand-in for Minecraft 1.12.2 (not the real game): particle factories; spawned particles are kept.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.Minecraft;
 
-import javax.annotation.Nullable;
+public class ParticleManager {
+    public final Map<Integer, IParticleFactory> factories = new HashMap<>();
+    public final List<Particle> particles = new ArrayList<>();
+    public void func_178929_a(int id, IParticleFactory f) { factories.put(id, f); }
 
-import net.minecraft.world.World;
-
-public class ParticleManager
-{
-    public final Map<Integer, IParticleFactory> factories = new HashMap<Integer, IParticleFactory>();
-    /** Stand-in record: particles spawned since the world was set. */
-    public final List<Particle> particles = new ArrayList<Particle>();
-    protected World field_78878_a;
-
-    public ParticleManager(World world)
-    {
-        field_78878_a = world;
-    }
-
-    public void func_178929_a(int id, IParticleFactory factory)
-    {
-        factories.put(id, factory);
-    }
-
-    @Nullable
-    public Particle func_178927_a(int id, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params)
-    {
-        IParticleFactory factory = factories.get(id);
-        if (factory == null) return null;
-        Particle particle = factory.func_178902_a(id, field_78878_a, x, y, z, xSpeed, ySpeed, zSpeed, params);
-        if (particle != null) particles.add(particle);
-        return particle;
-    }
-
-    public void func_78870_a(World world)
-    {
-        field_78878_a = world;
-        particles.clear();
+    public Particle func_178927_a(int id, double x, double y, double z, double xs, double ys, double zs, int... a) {
+        IParticleFactory f = factories.get(id);
+        Particle p = f == null ? null : f.func_178902_a(id, Minecraft.func_71410_x().field_71441_e, x, y, z, xs, ys, zs, a);
+        if (p != null) particles.add(p);
+        return p;
     }
 }

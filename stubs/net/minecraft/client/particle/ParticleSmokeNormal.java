@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a grey smoke particle (scale not kept).
+// Stand-in for Minecraft 1.12.2 (not the real game): a smoke particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.world.World;
 
-public class ParticleSmokeNormal extends Particle
-{
-    protected ParticleSmokeNormal(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, float scale)
-    {
-        super(world, x, y, z, xSpeed, ySpeed, zSpeed);
-        float grey = (float) (Math.random() * 0.3D);
-        func_70538_b(grey, grey, grey);
+public class ParticleSmokeNormal extends Particle {
+    protected ParticleSmokeNormal(World w, double x, double y, double z, double xs, double ys, double zs, float scale) {
+        super(w, x, y, z, xs, ys, zs);
     }
 }

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the shared vertex buffer; drawing is a no-op.
+// Stand-in for Minecraft 1.12.2 (not the real game): the vertex buffer holder (no-op).
 package net.minecraft.client.renderer;
 
-public class Tessellator
-{
+public class Tessellator {
     private static final Tessellator INSTANCE = new Tessellator();
     private final BufferBuilder buffer = new BufferBuilder();
-
-    public static Tessellator func_178181_a()
-    {
-        return INSTANCE;
-    }
-
-    public BufferBuilder func_178180_c()
-    {
-        return buffer;
-    }
-
-    public void func_78381_a()
-    {
-    }
+    public static Tessellator func_178181_a() { return INSTANCE; }
+    public BufferBuilder func_178180_c() { return buffer; }
+    public void func_78381_a() {}
 }

@@ -1,63 +1,43 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a key binding with held state and queued presses.
+// Stand-in for Minecraft 1.12.2 (not the real game): a key binding with queued presses.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class KeyBinding
-{
-    private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-    private final String description;
+public class KeyBinding {
+    private static final List<KeyBinding> ALL = new ArrayList<>();
+    private final String desc;
     private final int keyCode;
     private boolean pressed;
-    private int pressTime;
+    private int presses;
 
-    public KeyBinding(String description, int keyCode, String category)
-    {
-        this.description = description;
+    public KeyBinding(String desc, int keyCode, String category) {
+        this.desc = desc;
         this.keyCode = keyCode;
         ALL.add(this);
     }
 
-    public static void func_74510_a(int keyCode, boolean pressed)
-    {
-        if (keyCode == 0) return;
+    public static void func_74510_a(int keyCode, boolean down) {
         for (KeyBinding k : ALL)
-        {
-            if (k.keyCode != keyCode) continue;
-            k.pressed = pressed;
-            if (pressed) k.pressTime++;
-        }
+            if (keyCode != 0 && k.keyCode == keyCode) {
+                k.pressed = down;
+                if (down) k.presses++;
+            }
     }
 
-    public static void func_74508_b()
-    {
-        for (KeyBinding k : ALL)
-        {
+    public static void func_74508_b() {
+        for (KeyBinding k : ALL) {
             k.pressed = false;
-            k.pressTime = 0;
+            k.presses = 0;
         }
     }
 
-    public boolean func_151470_d()
-    {
-        return pressed;
-    }
+    public boolean func_151470_d() { return pressed; }
 
-    public boolean func_151468_f()
-    {
-        if (pressTime == 0) return false;
-        pressTime--;
+    public boolean func_151468_f() {
+        if (presses == 0) return false;
+        presses--;
         return true;
     }
 
-    public String func_151464_g()
-    {
-        return description;
-    }
-
-    public int func_151463_i()
-    {
-        return keyCode;
-    }
+    public String func_151464_g() { return desc; }
 }

@@ -6,44 +6,35 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class EntityIronGolem extends EntityGolem
-{
-    private static final ResourceLocation LOOT = new ResourceLocation("minecraft", "entities/iron_golem");
+public class EntityIronGolem extends EntityGolem {
     private boolean playerCreated;
 
-    public EntityIronGolem(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(1.4F, 2.7F);
+    public EntityIronGolem(World world) {
+        super(world);
+        func_70105_a(1.4F, 2.7F);
     }
 
     @Override
-    protected void func_110147_ax()
-    {
+    protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
     }
 
     public boolean func_70850_q() { return playerCreated; }
-
-    public void func_70849_f(boolean value) { this.playerCreated = value; }
+    public void func_70849_f(boolean value) { playerCreated = value; }
+    @Override
+    protected ResourceLocation func_184647_J() { return new ResourceLocation("minecraft:entities/iron_golem"); }
 
     @Override
-    protected ResourceLocation func_184647_J() { return LOOT; }
-
-    @Override
-    protected void func_70014_b(NBTTagCompound compound)
-    {
-        super.func_70014_b(compound);
-        compound.func_74757_a("PlayerCreated", this.func_70850_q());
+    protected void func_70014_b(NBTTagCompound c) {
+        super.func_70014_b(c);
+        c.func_74757_a("PlayerCreated", playerCreated);
     }
 
     @Override
-    protected void func_70037_a(NBTTagCompound compound)
-    {
-        super.func_70037_a(compound);
-        this.func_70849_f(compound.func_74767_n("PlayerCreated"));
+    protected void func_70037_a(NBTTagCompound c) {
+        super.func_70037_a(c);
+        playerCreated = c.func_74767_n("PlayerCreated");
     }
 }

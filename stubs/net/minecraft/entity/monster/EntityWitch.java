@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the witch (plain mob, 26 health).
+// Stand-in for Minecraft 1.12.2 (not the real game): the witch (26 health).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class EntityWitch extends EntityMob
-{
-    private static final ResourceLocation LOOT = new ResourceLocation("minecraft", "entities/witch");
-
-    public EntityWitch(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.6F, 1.95F);
-    }
+public class EntityWitch extends EntityMob {
+    public EntityWitch(World world) { super(world); }
 
     @Override
-    protected void func_110147_ax()
-    {
+    protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
     }
 
     @Override
-    protected ResourceLocation func_184647_J() { return LOOT; }
+    protected ResourceLocation func_184647_J() { return new ResourceLocation("minecraft:entities/witch"); }
 }

@@ -1,29 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): the pig (plain animal, 10 health).
+// Stand-in for Minecraft 1.12.2 (not the real game): the pig (plain mob).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class EntityPig extends EntityCreature
-{
-    private static final ResourceLocation LOOT = new ResourceLocation("minecraft", "entities/pig");
-
-    public EntityPig(World worldIn)
-    {
-        super(worldIn);
-        this.func_70105_a(0.9F, 0.9F);
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-    }
-
-    @Override
-    protected ResourceLocation func_184647_J() { return LOOT; }
+public class EntityPig extends EntityCreature {
+    public EntityPig(World world) { super(world); }
 }

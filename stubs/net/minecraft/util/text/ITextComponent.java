@@ -1,20 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a chat/display text made of parts.
+// Stand-in for Minecraft 1.12.2 (not the real game): a chat/display text.
 package net.minecraft.util.text;
 
-import java.util.List;
-
 public interface ITextComponent {
-    ITextComponent func_150257_a(ITextComponent component);
-
-    ITextComponent func_150258_a(String text);
-
-    String func_150261_e();
-
     String func_150260_c();
-
-    String func_150254_d();
-
-    List<ITextComponent> func_150253_a();
-
-    ITextComponent func_150259_f();
 }

@@ -5,39 +5,20 @@ import java.util.IllegalFormatException;
 
 import net.minecraft.util.text.translation.I18n;
 
-public class TextComponentTranslation extends TextComponentBase {
+public class TextComponentTranslation implements ITextComponent {
     private final String key;
-    private final Object[] formatArgs;
-
+    private final Object[] args;
     public TextComponentTranslation(String key, Object... args) {
         this.key = key;
-        this.formatArgs = args;
+        this.args = args;
     }
-
-    public String func_150268_i() {
-        return key;
-    }
-
-    public Object[] func_150271_j() {
-        return formatArgs;
-    }
-
-    @Override
-    public String func_150261_e() {
-        String pattern = I18n.func_74838_a(key);
-        if (formatArgs.length == 0) return pattern;
-        Object[] args = new Object[formatArgs.length];
-        for (int i = 0; i < args.length; i++)
-            args[i] = formatArgs[i] instanceof ITextComponent ? ((ITextComponent) formatArgs[i]).func_150260_c() : formatArgs[i];
+    public String func_150260_c() {
+        Object[] a = args.clone();
+        for (int i = 0; i < a.length; i++) if (a[i] instanceof ITextComponent) a[i] = ((ITextComponent) a[i]).func_150260_c();
         try {
-            return String.format(pattern, args);
+            return String.format(I18n.func_74838_a(key), a);
         } catch (IllegalFormatException e) {
-            return pattern;
+            return I18n.func_74838_a(key);
         }
-    }
-
-    @Override
-    public TextComponentTranslation func_150259_f() {
-        return copySiblingsTo(new TextComponentTranslation(key, formatArgs.clone()));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a chunk source (no members are used).
+// Stand-in for Minecraft 1.12.2 (not the real game): chunk source (empty).
 package net.minecraft.world.chunk;
 
-public interface IChunkProvider {
-}
+public interface IChunkProvider {}

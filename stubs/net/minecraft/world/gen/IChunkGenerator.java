@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a chunk generator (no members are used).
+// Stand-in for Minecraft 1.12.2 (not the real game): chunk generator (empty).
 package net.minecraft.world.gen;
 
-public interface IChunkGenerator {
-}
+public interface IChunkGenerator {}

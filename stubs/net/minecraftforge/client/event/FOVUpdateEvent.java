@@ -1,39 +1,21 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): lets handlers change the player's field-of-view factor.
+// Stand-in for Forge 1.12.2 (not the real Forge): field-of-view event.
 package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class FOVUpdateEvent extends Event
-{
+public class FOVUpdateEvent extends Event {
     private final EntityPlayer entity;
     private final float fov;
     private float newfov;
 
-    public FOVUpdateEvent(EntityPlayer entity, float fov)
-    {
+    public FOVUpdateEvent(EntityPlayer entity, float fov) {
         this.entity = entity;
-        this.fov = fov;
-        this.newfov = fov;
+        this.fov = newfov = fov;
     }
 
-    public EntityPlayer getEntity()
-    {
-        return entity;
-    }
-
-    public float getFov()
-    {
-        return fov;
-    }
-
-    public float getNewfov()
-    {
-        return newfov;
-    }
-
-    public void setNewfov(float newfov)
-    {
-        this.newfov = newfov;
-    }
+    public EntityPlayer getEntity() { return entity; }
+    public float getFov() { return fov; }
+    public float getNewfov() { return newfov; }
+    public void setNewfov(float f) { newfov = f; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): fired on the client when item models are to be registered.
+// Stand-in for Forge 1.12.2 (not the real Forge): model registration event.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class ModelRegistryEvent extends Event
-{
-}
+public class ModelRegistryEvent extends Event {}

@@ -1,30 +1,15 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): posted when a projectile hits something; cancelling stops the impact.
+// Stand-in for Forge 1.12.2 (not the real Forge): a projectile hit; cancel to stop it.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 @Cancelable
-public class ProjectileImpactEvent extends Event
-{
-    private final Entity entity;
-    private final RayTraceResult ray;
+public class ProjectileImpactEvent extends Event {
+	private final Entity entity;
 
-    public ProjectileImpactEvent(Entity entity, RayTraceResult ray)
-    {
-        this.entity = entity;
-        this.ray = ray;
-    }
+	public ProjectileImpactEvent(Entity entity) { this.entity = entity; }
 
-    public Entity getEntity()
-    {
-        return entity;
-    }
-
-    public RayTraceResult getRayTraceResult()
-    {
-        return ray;
-    }
+	public Entity getEntity() { return entity; }
 }

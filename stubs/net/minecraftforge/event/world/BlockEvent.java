@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): events about a block in a world.
+// Stand-in for Forge 1.12.2 (not the real Forge): block events.
 package net.minecraftforge.event.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -8,48 +8,30 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class BlockEvent extends Event
-{
-    private final World world;
-    private final BlockPos pos;
-    private final IBlockState state;
+public class BlockEvent extends Event {
+	private final World world;
+	private final BlockPos pos;
+	private final IBlockState state;
 
-    public BlockEvent(World world, BlockPos pos, IBlockState state)
-    {
-        this.world = world;
-        this.pos = pos;
-        this.state = state;
-    }
+	public BlockEvent(World w, BlockPos p, IBlockState s) {
+		world = w;
+		pos = p;
+		state = s;
+	}
 
-    public World getWorld()
-    {
-        return world;
-    }
+	public World getWorld() { return world; }
+	public BlockPos getPos() { return pos; }
+	public IBlockState getState() { return state; }
 
-    public BlockPos getPos()
-    {
-        return pos;
-    }
+	@Cancelable
+	public static class EntityPlaceEvent extends BlockEvent {
+		private final Entity entity;
 
-    public IBlockState getState()
-    {
-        return state;
-    }
+		public EntityPlaceEvent(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super(world, pos, state);
+			this.entity = entity;
+		}
 
-    @Cancelable
-    public static class EntityPlaceEvent extends BlockEvent
-    {
-        private final Entity entity;
-
-        public EntityPlaceEvent(World world, BlockPos pos, IBlockState state, Entity entity)
-        {
-            super(world, pos, state);
-            this.entity = entity;
-        }
-
-        public Entity getEntity()
-        {
-            return entity;
-        }
-    }
+		public Entity getEntity() { return entity; }
+	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): a field filled with the proxy of the running side.
+// Stand-in for Forge 1.12.2 (not the real Forge): the proxy of the running side.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
-public @interface SidedProxy
-{
-    String clientSide() default "";
-
-    String serverSide() default "";
-
-    String modId() default "";
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
 }

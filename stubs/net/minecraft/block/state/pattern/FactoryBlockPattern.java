@@ -1,55 +1,22 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): builds a block pattern from aisles of rows of symbol characters.
+// Stand-in for Minecraft 1.12.2 (not the real game): builds a block pattern.
 package net.minecraft.block.state.pattern;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import com.google.common.base.Predicate;
-import com.google.common.base.Predicates;
-
-import net.minecraft.block.state.BlockWorldState;
+import net.minecraft.block.state.*;
 
 public class FactoryBlockPattern {
-    private final List<String[]> aisles = new ArrayList<String[]>();
-    private final Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<Character, Predicate<BlockWorldState>>();
-
-    private FactoryBlockPattern() {
-        symbols.put(' ', Predicates.<BlockWorldState>alwaysTrue());
-    }
-
-    public static FactoryBlockPattern func_177660_a() {
-        return new FactoryBlockPattern();
-    }
-
-    public FactoryBlockPattern func_177659_a(String... rows) {
-        if (rows.length == 0 || rows[0].isEmpty()) throw new IllegalArgumentException("Empty pattern for aisle");
-        if (!aisles.isEmpty() && (rows.length != aisles.get(0).length || rows[0].length() != aisles.get(0)[0].length()))
-            throw new IllegalArgumentException("Aisles differ in size");
-        for (String row : rows)
-            if (row.length() != rows[0].length()) throw new IllegalArgumentException("Not all rows in the given aisle are the correct width");
-        aisles.add(rows);
-        return this;
-    }
-
-    public FactoryBlockPattern func_177662_a(char symbol, Predicate<BlockWorldState> predicate) {
-        symbols.put(symbol, predicate);
-        return this;
-    }
-
-    @SuppressWarnings("unchecked")
+    private final List<String[]> aisles = new ArrayList<>();
+    private final Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
+    public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern(); }
+    public FactoryBlockPattern func_177659_a(String... rows) { aisles.add(rows); return this; }
+    public FactoryBlockPattern func_177662_a(char symbol, Predicate<BlockWorldState> p) { symbols.put(symbol, p); return this; }
     public BlockPattern func_177661_b() {
-        int fingers = aisles.size(), thumbs = aisles.get(0).length, palms = aisles.get(0)[0].length();
-        Predicate<BlockWorldState>[][][] cells = new Predicate[fingers][thumbs][palms];
-        for (int f = 0; f < fingers; f++)
-            for (int t = 0; t < thumbs; t++)
-                for (int p = 0; p < palms; p++) {
-                    char c = aisles.get(f)[t].charAt(p);
-                    Predicate<BlockWorldState> pred = symbols.get(c);
-                    if (pred == null) throw new IllegalStateException("Predicates for character(s) " + c + " are missing");
-                    cells[f][t][p] = pred;
-                }
+        String[] a = aisles.get(0);
+        Predicate<BlockWorldState>[][][] cells = new Predicate[aisles.size()][a.length][a[0].length()];
+        for (int f = 0; f < cells.length; f++)
+            for (int t = 0; t < a.length; t++)
+                for (int p = 0; p < a[0].length(); p++) cells[f][t][p] = symbols.get(aisles.get(f)[t].charAt(p));
         return new BlockPattern(cells);
     }
 }

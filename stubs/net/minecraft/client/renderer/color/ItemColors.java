@@ -1,31 +1,20 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): item colour handlers by item.
+// Stand-in for Minecraft 1.12.2 (not the real game): item colour handlers.
 package net.minecraft.client.renderer.color;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
+import net.minecraft.item.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+public class ItemColors {
+    private final Map<Item, IItemColor> colors = new HashMap<>();
 
-public class ItemColors
-{
-    private final Map<Item, IItemColor> colors = new HashMap<Item, IItemColor>();
-
-    public void func_186730_a(IItemColor color, Item... items)
-    {
-        for (Item item : items) colors.put(item, color);
+    public void func_186730_a(IItemColor color, Item... items) {
+        for (Item i : items) colors.put(i, color);
     }
 
-    public int func_186728_a(ItemStack stack, int tintIndex)
-    {
-        IItemColor color = colors.get(stack.func_77973_b());
-        return color == null ? -1 : color.func_186726_a(stack, tintIndex);
+    public int func_186728_a(ItemStack stack, int tint) {
+        IItemColor c = colors.get(stack.func_77973_b());
+        return c == null ? -1 : c.func_186726_a(stack, tint);
     }
 
-    /** Stand-in getter: the items that have a colour handler. */
-    public Set<Item> getColoredItems()
-    {
-        return colors.keySet();
-    }
+    public int getHandlerCount() { return new HashSet<>(colors.values()).size(); }
 }

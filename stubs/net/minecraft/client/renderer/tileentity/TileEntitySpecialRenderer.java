@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): base of tile entity renderers; drawing is a no-op.
+// Stand-in for Minecraft 1.12.2 (not the real game): tile entity renderer (no-op).
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 
-public abstract class TileEntitySpecialRenderer<T extends TileEntity>
-{
-    public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha)
-    {
-    }
+public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
+    public void func_192841_a(T te, double x, double y, double z, float pt, int stage, float a) {}
 }

@@ -1,34 +1,32 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): one attribute of one entity: base value plus modifiers.
+// Stand-in for Minecraft 1.12.2 (not the real game): one attribute of one entity: base + op0, then op1, then op2, clamped.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.UUID;
-import javax.annotation.Nullable;
+import java.util.*;
 
-public interface IAttributeInstance
-{
-    IAttribute func_111123_a();
+public class IAttributeInstance {
+    private final IAttribute attribute;
+    private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
+    private double base;
 
-    double func_111125_b();
+    IAttributeInstance(IAttribute attribute) {
+        this.attribute = attribute;
+        base = attribute.def;
+    }
 
-    void func_111128_a(double baseValue);
+    public double func_111125_b() { return base; }
+    public void func_111128_a(double value) { base = value; }
+    public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); }
+    public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
+    public void func_111121_a(AttributeModifier m) { modifiers.put(m.func_111167_a(), m); }
+    public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
+    public void func_188479_b(UUID id) { modifiers.remove(id); }
 
-    Collection<AttributeModifier> func_111130_a(int operation);
-
-    Collection<AttributeModifier> func_111122_c();
-
-    boolean func_180374_a(AttributeModifier modifier);
-
-    @Nullable
-    AttributeModifier func_111127_a(UUID uuid);
-
-    void func_111121_a(AttributeModifier modifier);
-
-    void func_111124_b(AttributeModifier modifier);
-
-    void func_188479_b(UUID uuid);
-
-    void func_142049_d();
-
-    double func_111126_e();
+    public double func_111126_e() {
+        double v = base;
+        for (AttributeModifier m : modifiers.values()) if (m.func_111169_c() == 0) v += m.func_111164_d();
+        double r = v;
+        for (AttributeModifier m : modifiers.values()) if (m.func_111169_c() == 1) r += v * m.func_111164_d();
+        for (AttributeModifier m : modifiers.values()) if (m.func_111169_c() == 2) r *= 1 + m.func_111164_d();
+        return Math.max(attribute.min, Math.min(attribute.max, r));
+    }
 }

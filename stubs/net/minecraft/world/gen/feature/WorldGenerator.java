@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a feature placed into a world at a position.
+// Stand-in for Minecraft 1.12.2 (not the real game): a world feature.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class WorldGenerator {
-    public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+    public abstract boolean func_180709_b(World w, Random rand, BlockPos pos);
 }

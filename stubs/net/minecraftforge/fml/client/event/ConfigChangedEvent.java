@@ -1,27 +1,16 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): posted when a mod's config was edited in its config screen.
+// Stand-in for Forge 1.12.2 (not the real Forge): config changed event.
 package net.minecraftforge.fml.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class ConfigChangedEvent extends Event
-{
+public class ConfigChangedEvent extends Event {
     private final String modID;
+    public ConfigChangedEvent(String modID, String configID, boolean w, boolean r) { this.modID = modID; }
+    public String getModID() { return modID; }
 
-    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
-    {
-        this.modID = modID;
-    }
-
-    public String getModID()
-    {
-        return modID;
-    }
-
-    public static class OnConfigChangedEvent extends ConfigChangedEvent
-    {
-        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart)
-        {
-            super(modID, configID, isWorldRunning, requiresMcRestart);
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public OnConfigChangedEvent(String modID, String configID, boolean w, boolean r) {
+            super(modID, configID, w, r);
         }
     }
 }

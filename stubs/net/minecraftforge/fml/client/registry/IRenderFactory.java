@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): makes an entity renderer once the render manager exists.
+// Stand-in for Forge 1.12.2 (not the real Forge): entity renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-public interface IRenderFactory<T extends Entity>
-{
-    Render<? super T> createRenderFor(RenderManager manager);
+public interface IRenderFactory<T extends Entity> {
+    Render<? super T> createRenderFor(RenderManager m);
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): the mod loading stage event handed to @Mod.EventHandler methods.
+// Stand-in for Forge 1.12.2 (not the real Forge): a mod loading stage.
 package net.minecraftforge.fml.common.event;
 
-public class FMLInitializationEvent
-{
-}
+public class FMLInitializationEvent {}

@@ -1,15 +1,8 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): marks an event that can be cancelled.
+// Stand-in for Forge 1.12.2 (not the real Forge): a cancelable event.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 @Inherited
-public @interface Cancelable
-{
-}
+public @interface Cancelable {}

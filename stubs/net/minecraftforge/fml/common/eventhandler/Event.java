@@ -1,24 +1,10 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): base of the events posted on an event bus.
+// Stand-in for Forge 1.12.2 (not the real Forge): an event.
 package net.minecraftforge.fml.common.eventhandler;
 
-public class Event
-{
-    private boolean canceled;
+public class Event {
+	private boolean canceled;
 
-    public boolean isCancelable()
-    {
-        return getClass().isAnnotationPresent(Cancelable.class);
-    }
-
-    public boolean isCanceled()
-    {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel)
-    {
-        if (!isCancelable())
-            throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
-        canceled = cancel;
-    }
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class); }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

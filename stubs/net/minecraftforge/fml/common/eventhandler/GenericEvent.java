@@ -1,19 +1,12 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): an event that listeners also select by its type argument.
+// Stand-in for Forge 1.12.2 (not the real Forge): an event matched also by type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;
 
-public class GenericEvent<T> extends Event
-{
-    private final Class<T> type;
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
 
-    public GenericEvent(Class<T> type)
-    {
-        this.type = type;
-    }
+	public GenericEvent(Class<T> type) { this.type = type; }
 
-    public Type getGenericType()
-    {
-        return type;
-    }
+	public Type getGenericType() { return type; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): marks an event listener method.
+// Stand-in for Forge 1.12.2 (not the real Forge): marks a listener.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent
-{
-}
+public @interface SubscribeEvent {}

@@ -1,27 +1,16 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): tick events, posted at the start and end of a tick.
+// Stand-in for Forge 1.12.2 (not the real Forge): tick events.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class TickEvent extends Event
-{
-    public final Phase phase;
+public class TickEvent extends Event {
+	public final Phase phase;
 
-    public TickEvent(Phase phase)
-    {
-        this.phase = phase;
-    }
+	public TickEvent(Phase phase) { this.phase = phase; }
 
-    public enum Phase
-    {
-        START, END
-    }
+	public enum Phase { START, END }
 
-    public static class ClientTickEvent extends TickEvent
-    {
-        public ClientTickEvent(Phase phase)
-        {
-            super(phase);
-        }
-    }
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(phase); }
+	}
 }

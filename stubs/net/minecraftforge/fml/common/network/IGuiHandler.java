@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): makes a mod's container (server) or screen (client) for a GUI id.
+// Stand-in for Forge 1.12.2 (not the real Forge): makes GUIs by id.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public interface IGuiHandler
-{
-    Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
-
-    Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 }

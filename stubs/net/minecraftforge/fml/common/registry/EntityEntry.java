@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): a registered entity type (class, name, spawn egg).
+// Stand-in for Forge 1.12.2 (not the real Forge): an entity type.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -6,47 +6,26 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
-{
-    private final Class<? extends Entity> cls;
-    private final String name;
-    private EntityList.EntityEggInfo egg;
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private EntityList.EntityEggInfo egg;
 
-    public EntityEntry(Class<? extends Entity> cls, String name)
-    {
-        this.cls = cls;
-        this.name = name;
-    }
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
 
-    public Class<? extends Entity> getEntityClass()
-    {
-        return cls;
-    }
+	public Class<? extends Entity> getEntityClass() { return cls; }
+	public String getName() { return name; }
+	public EntityList.EntityEggInfo getEgg() { return egg; }
+	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
 
-    public String getName()
-    {
-        return name;
-    }
-
-    public EntityList.EntityEggInfo getEgg()
-    {
-        return egg;
-    }
-
-    public void setEgg(EntityList.EntityEggInfo egg)
-    {
-        this.egg = egg;
-    }
-
-    public Entity newInstance(World world)
-    {
-        try
-        {
-            return cls.getConstructor(World.class).newInstance(world);
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new RuntimeException("Cannot create " + cls.getName(), e);
-        }
-    }
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): handles a received network message.
+// Stand-in for Forge 1.12.2 (not the real Forge): handles a message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
-{
-    REPLY onMessage(REQ message, MessageContext ctx);
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
 }

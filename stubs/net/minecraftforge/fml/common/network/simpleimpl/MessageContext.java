@@ -1,22 +1,17 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): the side a message arrived on and its connection.
+// Stand-in for Forge 1.12.2 (not the real Forge): where a message came from.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class MessageContext
-{
-    public final Side side;
-    private final Object netHandler;
+public class MessageContext {
+	public final Side side;
+	private final Object netHandler;
 
-    public MessageContext(Object netHandler, Side side)
-    {
-        this.netHandler = netHandler;
-        this.side = side;
-    }
+	public MessageContext(Object netHandler, Side side) {
+		this.netHandler = netHandler;
+		this.side = side;
+	}
 
-    public NetHandlerPlayServer getServerHandler()
-    {
-        return (NetHandlerPlayServer) netHandler;
-    }
+	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
 }

@@ -1,0 +1,60 @@
+// Stand-in for Forge 1.12.2 (not the real Forge): syncs a @Config class with a name=value file.
+package net.minecraftforge.common.config;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.*;
+
+public class ConfigManager {
+	private static final Map<String, Class<?>> configs = new HashMap<>();
+	private static File configDir = new File("config");
+
+	public static void register(Class<?> cls) { configs.put(cls.getAnnotation(Config.class).modid(), cls); }
+	public static void setConfigDir(File dir) { configDir = dir; }
+	public static File getConfigFile(String modid) { return new File(configDir, modid + ".cfg"); }
+
+	public static void sync(String modid, Config.Type type) {
+		Class<?> cls = configs.get(modid);
+		File file = getConfigFile(modid);
+		try {
+			Map<String, String> values = new HashMap<>();
+			if (file.isFile())
+				for (String line : Files.readAllLines(file.toPath())) {
+					int eq = line.indexOf('=');
+					if (!line.startsWith("#") && eq > 0)
+						values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+				}
+			List<String> out = new ArrayList<>();
+			for (Field f : cls.getFields()) {
+				if (values.containsKey(f.getName()))
+					read(f, values.get(f.getName()));
+				if (f.isAnnotationPresent(Config.Comment.class))
+					for (String c : f.getAnnotation(Config.Comment.class).value())
+						out.add("# " + c);
+				out.add(f.getName() + "=" + f.get(null));
+			}
+			configDir.mkdirs();
+			Files.write(file.toPath(), out);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Bad numbers/enums keep the current value; numbers are clamped to their range.
+	private static void read(Field f, String s) throws IllegalAccessException {
+		Class t = f.getType();
+		Config.RangeInt ri = f.getAnnotation(Config.RangeInt.class);
+		Config.RangeDouble rd = f.getAnnotation(Config.RangeDouble.class);
+		try {
+			Object v = t == int.class ? (Object) Integer.valueOf(s) : t == double.class ? (Object) Double.valueOf(s)
+					: t == boolean.class ? (Object) Boolean.valueOf(s) : t.isEnum() ? Enum.valueOf(t, s) : s;
+			if (ri != null)
+				v = Math.max(ri.min(), Math.min(ri.max(), (Integer) v));
+			if (rd != null)
+				v = Math.max(rd.min(), Math.min(rd.max(), (Double) v));
+			f.set(null, v);
+		} catch (IllegalArgumentException e) {
+		}
+	}
+}
