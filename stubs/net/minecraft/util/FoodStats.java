@@ -12,4 +12,7 @@ public class FoodStats {
         saturation = Math.min(saturation + item.func_150905_g(stack) * item.func_150906_h(stack) * 2, food);
     }
     public boolean func_75121_c() { return food < 20; }
+    public int func_75116_a() { return food; }
+    public float func_75115_e() { return saturation; }
+    public void func_75114_a(int food) { this.food = food; }
 }
