@@ -37,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final void func_180632_j(IBlockState s) { defaultState = s; }
     public IBlockState func_176203_a(int meta) { return defaultState; }
     public int func_176201_c(IBlockState s) { return 0; }
-    public IBlockState func_176221_a(IBlockState s, IBlockAccess w, BlockPos pos) { return s; }
     public Material func_149688_o(IBlockState s) { return material; }
     public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
     public Block func_149752_b(float resistance) { return this; }

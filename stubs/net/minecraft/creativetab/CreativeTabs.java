@@ -28,6 +28,5 @@ public abstract class CreativeTabs {
 			public ItemStack func_78016_d() { return new ItemStack(Items.field_151055_y); }
 		};
 	}
-	public String func_78013_b() { return label; }
 	public abstract ItemStack func_78016_d();
 }

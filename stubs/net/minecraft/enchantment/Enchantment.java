@@ -9,7 +9,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     private final int maxLevel;
     public Enchantment(int maxLevel) { this.maxLevel = maxLevel; }
-    public static Enchantment func_185262_c(int id) { return ForgeRegistries.ENCHANTMENTS.getValue(id); }
     public int func_77325_b() { return maxLevel; }
     public boolean func_92089_a(ItemStack stack) { return stack.func_77973_b() == Items.field_151122_aG || stack.func_77973_b().func_77612_l() > 0; }
 }

@@ -8,12 +8,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EnchantmentHelper {
-    public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-        Map<Enchantment, Integer> map = new LinkedHashMap<Enchantment, Integer>();
-        NBTTagList list = stack.func_77986_q();
-        for (int i = 0; i < list.func_74745_c(); i++) map.put(Enchantment.func_185262_c(list.func_150305_b(i).func_74762_e("id")), list.func_150305_b(i).func_74762_e("lvl"));
-        return map;
-    }
 
     // fitting enchantments in random order, more and stronger for higher levels; a book becomes an enchanted book
     public static ItemStack func_77504_a(Random rand, ItemStack stack, int level, boolean treasure) {

@@ -69,7 +69,6 @@ public abstract class Entity {
     }
 
     public AxisAlignedBB func_174813_aQ() { return box; }
-    public void func_174826_a(AxisAlignedBB bb) { box = bb; }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         field_70169_q = x;
@@ -80,7 +79,6 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
 
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) { func_70012_b(x, y, z, yaw, pitch); }
     public void func_70016_h(double x, double y, double z) {
         field_70159_w = x;
         field_70181_x = y;
@@ -90,10 +88,6 @@ public abstract class Entity {
     public void func_70024_g(double x, double y, double z) { func_70016_h(field_70159_w + x, field_70181_x + y, field_70179_y + z); }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5, field_70161_v); }
     public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
-    public Vec3d func_70040_Z() {
-        double y = Math.toRadians(field_70177_z), p = Math.toRadians(field_70125_A);
-        return new Vec3d(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
-    }
 
     public EnumFacing func_174811_aO() { return EnumFacing.func_176731_b((int)Math.floor(field_70177_z / 90 + 0.5) & 3); }
     public float func_70047_e() { return field_70131_O * 0.85F; }
@@ -103,8 +97,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-    public float func_70032_d(Entity e) { return (float)Math.sqrt(func_70068_e(e)); }
     public void func_70071_h_() { func_70030_z(); }
 
     public void func_70030_z() {
@@ -178,7 +170,6 @@ public abstract class Entity {
     public boolean func_180431_b(DamageSource source) { return invulnerable; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_70067_L() { return false; }
-    public boolean func_70104_M() { return false; }
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
     public void func_70066_B() { fire = 0; }
@@ -231,14 +222,6 @@ public abstract class Entity {
 
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch); }
-
-    public boolean func_70039_c(NBTTagCompound c) {
-        ResourceLocation key = EntityList.func_191306_a(getClass());
-        if (field_70128_L || key == null) return false;
-        c.func_74778_a("id", key.toString());
-        func_189511_e(c);
-        return true;
-    }
 
     private static NBTTagList list(NBTBase... tags) {
         NBTTagList l = new NBTTagList();

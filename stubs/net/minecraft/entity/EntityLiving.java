@@ -14,8 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
     public boolean func_70601_bi() { return true; }
     protected boolean func_70692_ba() { return true; }
-    public void func_110163_bv() { persistent = true; }
-    public boolean func_104002_bU() { return persistent; }
     @Override
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }

@@ -57,11 +57,8 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public boolean func_70089_S() { return !field_70128_L && health > 0; }
-    public boolean func_70631_g_() { return false; }
     @Override
     public boolean func_70067_L() { return !field_70128_L; }
-    @Override
-    public boolean func_70104_M() { return !field_70128_L; }
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -95,7 +92,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70604_c(EntityLivingBase target) { revengeTarget = target; }
-    public EntityLivingBase func_70643_av() { return revengeTarget; }
     public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(potions.values()); }
     public boolean func_70644_a(Potion potion) { return potions.containsKey(potion); }
     public PotionEffect func_70660_b(Potion potion) { return potions.get(potion); }
@@ -124,10 +120,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_184587_cr() { return !using.func_190926_b(); }
-    public ItemStack func_184607_cu() { return using; }
-    public int func_184605_cv() { return useCount; }
     public int func_184612_cw() { return func_184587_cr() ? using.func_77988_m() - useCount : 0; }
-    public void func_184602_cy() { func_184597_cx(); }
 
     public void func_184597_cx() {
         using = ItemStack.field_190927_a;

@@ -43,7 +43,6 @@ public abstract class Container {
 			for (IContainerListener l : field_75149_d) l.func_71111_a(this, i, field_75153_a.get(i));
 		}
 	}
-	public void func_75130_a(IInventory inv) { func_75142_b(); }
 	public void func_75134_a(EntityPlayer p) {
 		giveBack(p, carried);
 		carried = ItemStack.field_190927_a;

@@ -13,9 +13,6 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 		this.slotIndex = slotIndex;
 	}
-	public Type func_188453_a() { return type; }
 	public int func_188454_b() { return index; }
-	public int func_188452_c() { return slotIndex; }
-	public String func_188450_d() { return name().toLowerCase(Locale.ROOT); }
 	public enum Type { HAND, ARMOR }
 }

@@ -22,7 +22,4 @@ public interface IInventory {
 	default int func_70297_j_() { return 64; }
 	default void func_70296_d() {}
 	default boolean func_70300_a(EntityPlayer player) { return true; }
-	default void func_174888_l() {
-		for (int i = 0; i < func_70302_i_(); i++) func_70299_a(i, ItemStack.field_190927_a);
-	}
 }

@@ -10,5 +10,4 @@ public class InventoryHelper {
     public static void func_180175_a(World w, BlockPos pos, IInventory inv) {
         for (int i = 0; i < inv.func_70302_i_(); i++) Block.func_180635_a(w, pos, inv.func_70301_a(i));
     }
-    public static void func_180176_a(World w, Entity e, IInventory inv) { func_180175_a(w, e.func_180425_c(), inv); }
 }

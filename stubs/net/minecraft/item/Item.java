@@ -33,7 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		return item != null || !id.matches("\\d+") ? item : ForgeRegistries.ITEMS.getValue(Integer.parseInt(id));
 	}
-	public static int func_150891_b(Item item) { return item == null ? 0 : ForgeRegistries.ITEMS.getID(item); }
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public int func_77639_j() { return maxStackSize; }
 	public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }
@@ -59,8 +58,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, p.func_184586_b(hand)); }
 	public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return EnumActionResult.PASS; }
 	public ItemStack func_77654_b(ItemStack s, World w, EntityLivingBase e) { return s; }
-	public void func_77663_a(ItemStack s, World w, Entity e, int slot, boolean selected) {}
-	public boolean func_111207_a(ItemStack s, EntityPlayer p, EntityLivingBase target, EnumHand hand) { return false; }
 	public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public float func_150893_a(ItemStack s, IBlockState state) { return 1.0F; }
 	public boolean func_150897_b(IBlockState state) { return false; }
@@ -80,8 +77,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int getItemBurnTime(ItemStack s) { return -1; }
 	public boolean canDestroyBlockInCreative(World w, BlockPos pos, ItemStack s, EntityPlayer p) { return true; }
 	public boolean onEntitySwing(EntityLivingBase e, ItemStack s) { return false; }
-	public void onArmorTick(World w, EntityPlayer p, ItemStack s) {}
-	public float getDestroySpeed(ItemStack s, IBlockState state) { return func_150893_a(s, state); }
 
 	public static final class ToolMaterial {
 		public static final ToolMaterial

@@ -20,7 +20,6 @@ public class ItemArmor extends Item {
 		field_77879_b = m.func_78044_b(slot);
 		func_77656_e(m.func_78046_a(slot)).func_77625_d(1);
 	}
-	public ArmorMaterial func_82812_d() { return material; }
 	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand hand) {
 		ItemStack s = p.func_184586_b(hand);
 		if (!p.func_184582_a(field_77881_a).func_190926_b()) return new ActionResult<>(EnumActionResult.FAIL, s);
@@ -55,6 +54,5 @@ public class ItemArmor extends Item {
 		private static ArmorMaterial of(String name, int durability, float toughness, int... reductions) { return new ArmorMaterial(name, name, durability, reductions, 0, null, toughness); }
 		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE[slot.func_188454_b()] * durability; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; }
-		public float func_179242_c() { return toughness; }
 	}
 }

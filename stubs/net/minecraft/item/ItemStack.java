@@ -57,8 +57,6 @@ public final class ItemStack {
 		return part;
 	}
 	public int func_77960_j() { return damage; }
-	public int func_77952_i() { return damage; }
-	public void func_77964_b(int meta) { damage = Math.max(0, meta); }
 	private boolean damageable() { return !func_190926_b() && item.func_77612_l() > 0 && !item.func_77614_k(); }
 	public void func_77972_a(int amount, EntityLivingBase e) {
 		if (!damageable() || e instanceof EntityPlayer && ((EntityPlayer) e).field_71075_bZ.field_75098_d) return;
@@ -88,7 +86,6 @@ public final class ItemStack {
 	public EnumActionResult func_179546_a(EntityPlayer p, World w, BlockPos pos, EnumHand hand, EnumFacing side, float x, float y, float z) { return func_77973_b().func_180614_a(p, w, pos, hand, side, x, y, z); }
 	public ItemStack func_77950_b(World w, EntityLivingBase e) { return func_77973_b().func_77654_b(this, w, e); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public String func_82833_r() { return func_82837_s() ? tag.func_74775_l("display").func_74779_i("Name") : func_77973_b().func_77653_i(this); }
 	public ItemStack func_151001_c(String name) { func_190925_c("display").func_74778_a("Name", name); return this; }
 	public boolean func_82837_s() { return tag != null && tag.func_74775_l("display").func_150297_b("Name", 8); }

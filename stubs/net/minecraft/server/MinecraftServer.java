@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import com.google.common.util.concurrent.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.init.*;
 import net.minecraft.world.*;
 
 public class MinecraftServer {
@@ -13,7 +12,7 @@ public class MinecraftServer {
     private final WorldServer overworld = new WorldServer(this, new WorldProvider(0)), nether = new WorldServer(this, new WorldProvider(-1));
     private final List<EntityPlayerMP> players = new ArrayList<>();
     private final Queue<ListenableFutureTask<Object>> tasks = new ConcurrentLinkedQueue<>();
-    public MinecraftServer() { nether.biome = Biomes.field_76778_j; instance = this; }
+    public MinecraftServer() { instance = this; }
     public static MinecraftServer instance() { return instance; }
     public WorldServer func_71218_a(int dim) { return dim == -1 ? nether : dim == 0 ? overworld : null; }
     public List<EntityPlayerMP> getPlayers() { return players; }

@@ -15,16 +15,6 @@ public abstract class TileEntity {
     protected boolean field_145846_f;
     public static void func_190560_a(String id, Class<? extends TileEntity> c) { REGISTRY.forcePut(new ResourceLocation(id), c); }
     public static ResourceLocation func_190559_a(Class<? extends TileEntity> c) { return REGISTRY.inverse().get(c); }
-    public static TileEntity func_190200_a(World w, NBTTagCompound tag) {
-        try {
-            TileEntity te = REGISTRY.get(new ResourceLocation(tag.func_74779_i("id"))).newInstance();
-            te.func_145834_a(w);
-            te.func_145839_a(tag);
-            return te;
-        } catch (Exception e) {
-            return null;
-        }
-    }
     public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World w) { field_145850_b = w; }
     public BlockPos func_174877_v() { return field_174879_c; }

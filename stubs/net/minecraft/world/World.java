@@ -12,7 +12,6 @@ import net.minecraft.init.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.biome.*;
 
 public abstract class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -20,7 +19,6 @@ public abstract class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<TileEntity> field_147482_g = new ArrayList<>();
-    public Biome biome = Biomes.field_76772_c;
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
     public final List<Float> explosions = new ArrayList<>();
@@ -85,7 +83,6 @@ public abstract class World implements IBlockAccess {
         if (!field_72996_f.contains(e)) field_72996_f.add(e);
         return true;
     }
-    public void func_72900_e(Entity e) { e.func_70106_y(); }
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) { return func_175647_a(c, box, null); }
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> c, AxisAlignedBB box, Predicate<? super T> filter) {
         List<T> out = new ArrayList<>();
@@ -130,9 +127,6 @@ public abstract class World implements IBlockAccess {
             tickPassengers(p);
         }
     }
-    public long func_82737_E() { return time; }
-    public boolean func_72935_r() { return true; }
-    public Biome func_180494_b(BlockPos pos) { return biome; }
     public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
     public void func_184148_a(EntityPlayer p, double x, double y, double z, SoundEvent sound, SoundCategory c, float vol, float pitch) { playedSounds.add(sound); }
     public void func_184133_a(EntityPlayer p, BlockPos pos, SoundEvent sound, SoundCategory c, float vol, float pitch) { playedSounds.add(sound); }

@@ -19,11 +19,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			byId.add(value);
 	}
 
-	public void registerAll(V... values) {
-		for (V v : values)
-			register(v);
-	}
-
 	public boolean containsKey(ResourceLocation key) { return byName.containsKey(key); }
 	public V getValue(ResourceLocation key) { return byName.get(key); }
 	public ResourceLocation getKey(V value) { return byId.contains(value) ? value.getRegistryName() : null; }

@@ -1,14 +1,12 @@
 // Stand-in for Forge 1.12.2 (not the real Forge): a registry entry.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 	ResourceLocation getRegistryName();
-	Class<V> getRegistryType();
 
 	abstract static class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
@@ -21,6 +19,5 @@ public interface IForgeRegistryEntry<V> {
 		public final V setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
 		public final V setRegistryName(String modId, String name) { return setRegistryName(modId + ":" + name); }
 		public final ResourceLocation getRegistryName() { return registryName; }
-		public final Class<V> getRegistryType() { return (Class<V>) new TypeToken<V>(getClass()) {}.getRawType(); }
 	}
 }

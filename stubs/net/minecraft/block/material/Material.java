@@ -8,7 +8,6 @@ public class Material {
     // 0 solid, 1 replaceable (air, fire), 2 liquid (replaceable too).
     private final int kind;
     private Material(int kind) { this.kind = kind; }
-    public boolean func_76220_a() { return kind == 0; }
     public boolean func_76230_c() { return kind == 0; }
     public boolean func_76222_j() { return kind > 0; }
     public boolean func_76224_d() { return kind == 2; }

@@ -26,7 +26,6 @@ public class BlockStateContainer {
         validStates = states.build();
     }
     public IBlockState func_177621_b() { return validStates.get(0); }
-    public ImmutableList<IBlockState> func_177619_a() { return validStates; }
     private class State implements IBlockState {
         final ImmutableMap<IProperty<?>, Comparable<?>> values;
         State(ImmutableMap<IProperty<?>, Comparable<?>> values) { this.values = values; }
@@ -39,8 +38,5 @@ public class BlockStateContainer {
         }
         public Material func_185904_a() { return block.func_149688_o(this); }
         public boolean func_185914_p() { return block.func_149662_c(this); }
-        public boolean func_185917_h() { return block.func_149686_d(this); }
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
-        public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
     }
 }

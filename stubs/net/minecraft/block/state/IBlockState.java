@@ -13,7 +13,4 @@ public interface IBlockState {
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
     Material func_185904_a();
     boolean func_185914_p();
-    boolean func_185917_h();
-    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
-    Collection<IProperty<?>> func_177227_a();
 }

@@ -21,7 +21,6 @@ public class EntityIronGolem extends EntityGolem {
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
     }
 
-    public boolean func_70850_q() { return playerCreated; }
     public void func_70849_f(boolean value) { playerCreated = value; }
     @Override
     protected ResourceLocation func_184647_J() { return new ResourceLocation("minecraft:entities/iron_golem"); }

@@ -13,8 +13,6 @@ public class InventoryPlayer implements IInventory {
     public int field_70461_c;
     public EntityPlayer field_70458_d;
     public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
-    public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-    public ItemStack func_70440_f(int slot) { return field_70460_b.get(slot); }
 
     // merges the stack into matching main slots, then puts the rest in the first empty one; shrinks it
     public boolean func_70441_a(ItemStack stack) {

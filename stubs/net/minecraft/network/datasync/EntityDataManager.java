@@ -10,5 +10,4 @@ public class EntityDataManager {
     public <T> void func_187214_a(DataParameter<T> key, T value) { values.put(key, value); }
     public <T> T func_187225_a(DataParameter<T> key) { return (T)values.get(key); }
     public <T> void func_187227_b(DataParameter<T> key, T value) { values.put(key, value); }
-    public <T> void func_187217_b(DataParameter<T> key) { }
 }

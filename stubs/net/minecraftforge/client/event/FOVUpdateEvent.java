@@ -6,16 +6,14 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class FOVUpdateEvent extends Event {
     private final EntityPlayer entity;
-    private final float fov;
     private float newfov;
 
     public FOVUpdateEvent(EntityPlayer entity, float fov) {
         this.entity = entity;
-        this.fov = newfov = fov;
+        newfov = fov;
     }
 
     public EntityPlayer getEntity() { return entity; }
-    public float getFov() { return fov; }
     public float getNewfov() { return newfov; }
     public void setNewfov(float f) { newfov = f; }
 }

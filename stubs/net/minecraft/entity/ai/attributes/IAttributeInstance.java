@@ -13,13 +13,9 @@ public class IAttributeInstance {
         base = attribute.def;
     }
 
-    public double func_111125_b() { return base; }
     public void func_111128_a(double value) { base = value; }
-    public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); }
-    public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
     public void func_111121_a(AttributeModifier m) { modifiers.put(m.func_111167_a(), m); }
     public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
-    public void func_188479_b(UUID id) { modifiers.remove(id); }
 
     public double func_111126_e() {
         double v = base;

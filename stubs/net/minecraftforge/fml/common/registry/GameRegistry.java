@@ -19,11 +19,6 @@ public class GameRegistry {
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
 	public static List<IWorldGenerator> getWorldGenerators() { return generators; }
 
-	public static void generateWorld(int x, int z, World world, IChunkGenerator gen, IChunkProvider provider) {
-		for (IWorldGenerator g : generators)
-			g.generate(new Random(x * 341873128712L + z * 132897987541L), x, z, world, gen, provider);
-	}
-
 	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }
 	public static void addSmelting(Item input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp); }
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp); }

@@ -3,6 +3,8 @@ package mod.superdextor.lot.items;
 import static mod.superdextor.lot.core.LOTItems.*;
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -11,7 +13,9 @@ import mod.superdextor.lot.config.LOTConfig;
 import mod.superdextor.lot.config.LOTConfig.WeaponBehavior;
 import mod.superdextor.lot.entities.EntityBullet;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
@@ -179,5 +183,22 @@ public class WeaponTest extends ModTest
 		c.func_70020_e(t);
 		assertTrue(c.isAirsoft());
 		assertEquals(t, c.func_189511_e(new NBTTagCompound()));
+	}
+
+	@Test
+	public void zoomTooltipAndTipColour()
+	{
+		ItemStack pistol = new ItemStack(PISTOL);
+		pistol.func_77982_d(new NBTTagCompound());
+		pistol.func_77978_p().func_74757_a("Airsoft", true);
+		pistol.func_77978_p().func_74768_a("Shots", 4);
+		clientPlayer.func_184611_a(EnumHand.MAIN_HAND, pistol);
+		pistol.func_77957_a(clientWorld, clientPlayer, EnumHand.MAIN_HAND);
+		tick(3);
+		assertEquals(0.8F, clientPlayer.func_175156_o(), 1.0E-4F);
+		assertEquals(Arrays.asList("Airsoft version", "Shots 4"), pistol.func_82840_a(clientPlayer, ITooltipFlag.TooltipFlags.NORMAL).subList(1, 3));
+		assertEquals(0xFF6A00, Minecraft.func_71410_x().getItemColors().func_186728_a(pistol, 1));
+		assertEquals(0x191919, Minecraft.func_71410_x().getItemColors().func_186728_a(new ItemStack(PISTOL), 1));
+		assertEquals(-1, Minecraft.func_71410_x().getItemColors().func_186728_a(pistol, 0));
 	}
 }

@@ -20,8 +20,6 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.SERVER, Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerHandler());
 	}
 
-	public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT, null); }
-
 	public Map<Class<?>, Integer> getMessages() { return discriminators; }
 
 	private void deliver(IMessage message, Side to, Object netHandler) {
