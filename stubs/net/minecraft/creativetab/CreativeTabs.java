@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a creative inventory tab.
 package net.minecraft.creativetab;
 
-import java.util.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
-	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 	public static final CreativeTabs
 		field_78030_b = vanilla("buildingBlocks"),
 		field_78031_c = vanilla("decorations"),
@@ -17,12 +15,7 @@ public abstract class CreativeTabs {
 		field_78037_j = vanilla("combat"),
 		field_78038_k = vanilla("brewing"),
 		field_78035_l = vanilla("materials");
-	private final String label;
-	public CreativeTabs(String label) {
-		this.label = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-		field_78032_a[field_78032_a.length - 1] = this;
-	}
+	public CreativeTabs(String label) { }
 	private static CreativeTabs vanilla(String label) {
 		return new CreativeTabs(label) {
 			public ItemStack func_78016_d() { return new ItemStack(Items.field_151055_y); }

@@ -8,7 +8,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    private boolean persistent;
     public EntityLiving(World world) { super(world); }
     protected ResourceLocation func_184647_J() { return null; }
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }

@@ -5,7 +5,7 @@ import net.minecraft.world.biome.*;
 import net.minecraftforge.fml.common.registry.*;
 
 public class Biomes {
-    public static final Biome field_76772_c = reg("plains"), field_76778_j = reg("hell"), field_76780_h = reg("swampland"), field_76782_w = reg("jungle");
+    public static final Biome field_76780_h = reg("swampland"), field_76782_w = reg("jungle");
     private static Biome reg(String id) {
         Biome b = new Biome().setRegistryName("minecraft", id);
         ForgeRegistries.BIOMES.register(b);

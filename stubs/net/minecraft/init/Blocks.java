@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.registry.*;
 public class Blocks {
     public static final Block field_150350_a = plain("air", field_151579_a, 0, null, -1),
             field_150348_b = plain("stone", field_151576_e, 1.5F, "pickaxe", 0),
-            field_150349_c = plain("grass", field_151577_b, 0.6F, "shovel", 0),
-            field_150346_d = plain("dirt", field_151578_c, 0.5F, "shovel", 0),
             field_150353_l = plain("lava", field_151587_i, 100, null, -1),
             field_150359_w = plain("glass", field_151592_s, 0.3F, null, -1),
             field_150340_R = plain("gold_block", field_151573_f, 3, "pickaxe", 2),

@@ -37,12 +37,6 @@ public class ItemArmor extends Item {
 	}
 
 	public static final class ArmorMaterial {
-		public static final ArmorMaterial
-			LEATHER = of("leather", 5, 0.0F, 1, 2, 3, 1),
-			CHAIN = of("chainmail", 15, 0.0F, 1, 4, 5, 2),
-			IRON = of("iron", 15, 0.0F, 2, 5, 6, 2),
-			GOLD = of("gold", 7, 0.0F, 1, 3, 5, 2),
-			DIAMOND = of("diamond", 33, 2.0F, 3, 6, 8, 3);
 		private final int durability;
 		private final int[] reductions;
 		private final float toughness;
@@ -51,7 +45,6 @@ public class ItemArmor extends Item {
 			this.reductions = reductions;
 			this.toughness = toughness;
 		}
-		private static ArmorMaterial of(String name, int durability, float toughness, int... reductions) { return new ArmorMaterial(name, name, durability, reductions, 0, null, toughness); }
 		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE[slot.func_188454_b()] * durability; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; }
 	}

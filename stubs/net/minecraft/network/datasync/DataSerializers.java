@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public class DataSerializers {
     public static final DataSerializer<Integer> field_187192_b = new DataSerializer<Integer>();
     public static final DataSerializer<Float> field_187193_c = new DataSerializer<Float>();
-    public static final DataSerializer<String> field_187194_d = new DataSerializer<String>();
     public static final DataSerializer<ItemStack> field_187196_f = new DataSerializer<ItemStack>();
     public static final DataSerializer<Boolean> field_187198_h = new DataSerializer<Boolean>();
 }
