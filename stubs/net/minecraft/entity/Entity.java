@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     protected Random field_70146_Z = new Random();
-    public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+    public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public boolean field_70122_E, field_70123_F, field_70128_L;
     public int field_70173_aa, field_70172_ad;
-    public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70138_W;
+    public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     protected boolean field_70178_ae;
     protected UUID field_96093_i = UUID.randomUUID();
     protected final EntityDataManager field_70180_af;
@@ -71,9 +71,6 @@ public abstract class Entity {
     public AxisAlignedBB func_174813_aQ() { return box; }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        field_70169_q = x;
-        field_70167_r = y;
-        field_70166_s = z;
         field_70126_B = field_70177_z = yaw;
         field_70127_C = field_70125_A = pitch;
         func_70107_b(x, y, z);
@@ -101,9 +98,6 @@ public abstract class Entity {
 
     public void func_70030_z() {
         if (riding != null && riding.field_70128_L) func_184210_p();
-        field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
-        field_70166_s = field_70161_v;
         field_70126_B = field_70177_z;
         field_70127_C = field_70125_A;
         field_70173_aa++;
@@ -245,9 +239,9 @@ public abstract class Entity {
     public void func_70020_e(NBTTagCompound c) {
         NBTTagList p = c.func_150295_c("Pos", 6), m = c.func_150295_c("Motion", 6), r = c.func_150295_c("Rotation", 5);
         if (p.func_74745_c() == 3) {
-            field_70169_q = field_70165_t = p.func_150309_d(0);
-            field_70167_r = field_70163_u = p.func_150309_d(1);
-            field_70166_s = field_70161_v = p.func_150309_d(2);
+            field_70165_t = p.func_150309_d(0);
+            field_70163_u = p.func_150309_d(1);
+            field_70161_v = p.func_150309_d(2);
         }
         if (m.func_74745_c() == 3) func_70016_h(m.func_150309_d(0), m.func_150309_d(1), m.func_150309_d(2));
         if (r.func_74745_c() == 2) {

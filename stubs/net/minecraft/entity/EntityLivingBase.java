@@ -18,12 +18,10 @@ public abstract class EntityLivingBase extends Entity {
     private boolean dead;
     private final Map<Potion, PotionEffect> potions = new LinkedHashMap<Potion, PotionEffect>();
     private final ItemStack[] equipment = new ItemStack[6], lastEquipment = new ItemStack[6];
-    private EntityLivingBase revengeTarget;
     private ItemStack using = ItemStack.field_190927_a;
     private int useCount;
     private EnumHand activeHand;
-    public float field_70739_aP, field_70759_as, field_70761_aq, field_70702_br, field_70701_bs, field_191988_bg;
-    public int field_70737_aN;
+    public float field_70739_aP, field_70759_as, field_70761_aq, field_70702_br, field_191988_bg;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -70,10 +68,8 @@ public abstract class EntityLivingBase extends Entity {
         } else {
             func_70606_j(health - amount);
             field_70172_ad = 20;
-            field_70737_aN = 10;
         }
         lastDamage = amount;
-        if (source.func_76346_g() instanceof EntityLivingBase) func_70604_c((EntityLivingBase)source.func_76346_g());
         if (health <= 0) func_70645_a(source);
         return true;
     }
@@ -91,7 +87,8 @@ public abstract class EntityLivingBase extends Entity {
         if (field_70122_E) field_70181_x = Math.min(0.4, field_70181_x / 2 + strength);
     }
 
-    public void func_70604_c(EntityLivingBase target) { revengeTarget = target; }
+    // Only AI reads the revenge target, and the stand-in has none.
+    public void func_70604_c(EntityLivingBase target) { }
     public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(potions.values()); }
     public boolean func_70644_a(Potion potion) { return potions.containsKey(potion); }
     public PotionEffect func_70660_b(Potion potion) { return potions.get(potion); }
@@ -151,14 +148,13 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public void func_70030_z() {
         super.func_70030_z();
-        if (field_70737_aN > 0) field_70737_aN--;
         if (field_70172_ad > 0) field_70172_ad--;
         if (health <= 0 && !field_70128_L) func_70645_a(DamageSource.field_76377_j);
         for (PotionEffect e : func_70651_bq()) if (!e.func_76455_a(this)) potions.remove(e.func_188419_a());
     }
 
     public void func_70636_d() {
-        if (!func_184218_aH()) func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
+        if (!func_184218_aH()) func_191986_a(field_70702_br, 0, field_191988_bg);
     }
 
     public float func_70689_ay() { return (float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
@@ -178,14 +174,10 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Override
-    protected void func_70014_b(NBTTagCompound c) {
-        c.func_74776_a("Health", health);
-        c.func_74777_a("HurtTime", (short)field_70737_aN);
-    }
+    protected void func_70014_b(NBTTagCompound c) { c.func_74776_a("Health", health); }
 
     @Override
     protected void func_70037_a(NBTTagCompound c) {
         if (c.func_150297_b("Health", 99)) func_70606_j(c.func_74760_g("Health"));
-        field_70737_aN = c.func_74765_d("HurtTime");
     }
 }

@@ -15,7 +15,6 @@ public class Blocks {
             field_150359_w = plain("glass", field_151592_s, 0.3F, null, -1),
             field_150340_R = plain("gold_block", field_151573_f, 3, "pickaxe", 2),
             field_150339_S = plain("iron_block", field_151573_f, 5, "pickaxe", 1),
-            field_150343_Z = plain("obsidian", field_151576_e, 50, "pickaxe", 3),
             field_150484_ah = plain("diamond_block", field_151573_f, 5, "pickaxe", 2),
             field_150475_bE = plain("emerald_block", field_151573_f, 5, "pickaxe", 2);
     public static final BlockFire field_150480_ab = reg("fire", new BlockFire(), 0, null, -1);

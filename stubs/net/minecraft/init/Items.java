@@ -29,7 +29,7 @@ public class Items {
 		field_151134_bR = register("enchanted_book", new Item().func_77625_d(1)),
 		field_151166_bC = register("emerald", new Item());
 	static {
-		List<String> noItem = Arrays.asList("air", "fire", "lava", "flowing_lava", "water", "flowing_water");
+		List<String> noItem = Arrays.asList("air", "fire", "lava");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			ResourceLocation name = block.getRegistryName();
 			if (!"minecraft".equals(name.func_110624_b()) || noItem.contains(name.func_110623_a()) || ForgeRegistries.ITEMS.containsKey(name)) continue;

@@ -12,16 +12,16 @@ public abstract class Container {
 	public int field_75152_c;
 	protected List<IContainerListener> field_75149_d = new ArrayList<>();
 	// Stand-in: the stack held on the cursor during slot clicks (the game keeps it in the player's inventory).
-	public ItemStack carried = ItemStack.field_190927_a;
+	private ItemStack carried = ItemStack.field_190927_a;
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(ItemStack.field_190927_a);
 		return slot;
 	}
-	// The player's 27 main slots, then the hotbar 58 pixels below the main slots' top row.
-	void addPlayerSlots(IInventory inv, int y) {
-		for (int i = 9; i < 45; i++) func_75146_a(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? y + (i / 9 - 1) * 18 : y + 58));
+	// The player's 27 main slots from y 84, then the hotbar at y 142.
+	void addPlayerSlots(IInventory inv) {
+		for (int i = 9; i < 45; i++) func_75146_a(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 84 + (i / 9 - 1) * 18 : 142));
 	}
 	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public NonNullList<ItemStack> func_75138_a() {
@@ -78,7 +78,6 @@ public abstract class Container {
 		}
 	}
 	public ItemStack func_184996_a(int slotId, int dragType, ClickType type, EntityPlayer p) {
-		if (slotId < 0) return ItemStack.field_190927_a;
 		Slot slot = func_75139_a(slotId);
 		ItemStack in = slot.func_75211_c();
 		ItemStack result = in.func_77946_l();

@@ -8,7 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ContainerRepair extends Container {
-	private final IInventory output = new InventoryCraftResult(), inputs = new InventoryBasic("Repair", true, 2) {
+	private final IInventory output = new InventoryBasic("Result", false, 1), inputs = new InventoryBasic("Repair", true, 2) {
 		public void func_70296_d() { func_82848_d(); }
 	};
 	private final World world;
@@ -27,7 +27,7 @@ public class ContainerRepair extends Container {
 				return s;
 			}
 		});
-		addPlayerSlots(inv, 84);
+		addPlayerSlots(inv);
 	}
 	// The output is input 0 renamed (or with its name cleared for a blank name), at cost 1; empty when nothing changes.
 	public void func_82848_d() {

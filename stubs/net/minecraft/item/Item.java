@@ -29,10 +29,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == b) return item;
 		return null;
 	}
-	public static Item func_111206_d(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		return item != null || !id.matches("\\d+") ? item : ForgeRegistries.ITEMS.getValue(Integer.parseInt(id));
-	}
+	public static Item func_111206_d(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public int func_77639_j() { return maxStackSize; }
 	public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }
@@ -73,6 +70,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 	static AttributeModifier modifier(String id, double amount) { return new AttributeModifier(UUID.nameUUIDFromBytes(id.getBytes()), id, amount, 0); }
 	void tool(ToolMaterial m) { func_77625_d(1).func_77656_e(m.func_77997_a()); }
+	static boolean wear(ItemStack s, int n, EntityLivingBase user) {
+		s.func_77972_a(n, user);
+		return true;
+	}
 	public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack s) { return func_111205_h(slot); }
 	public int getItemBurnTime(ItemStack s) { return -1; }
 	public boolean canDestroyBlockInCreative(World w, BlockPos pos, ItemStack s, EntityPlayer p) { return true; }

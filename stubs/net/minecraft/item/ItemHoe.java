@@ -12,9 +12,6 @@ public class ItemHoe extends Item {
 		speed = material.func_77995_e() - 3.0F;
 		tool(material);
 	}
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(1, attacker);
-		return true;
-	}
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return wear(stack, 1, attacker); }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return weapon(slot, 0.0D, speed); }
 }

@@ -27,9 +27,6 @@ public class ItemTool extends Item {
 	private boolean isTool(IBlockState state) { return toolClass != null && toolClass.equals(state.func_177230_c().getHarvestTool(state)); }
 	public float func_150893_a(ItemStack s, IBlockState state) { return effective.contains(state.func_177230_c()) || isTool(state) || effectiveOn(state.func_185904_a()) ? field_77864_a : 1.0F; }
 	public boolean func_150897_b(IBlockState state) { return isTool(state) ? state.func_177230_c().getHarvestLevel(state) <= field_77862_b.func_77996_d() : effectiveOn(state.func_185904_a()); }
-	public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) {
-		s.func_77972_a(2, attacker);
-		return true;
-	}
+	public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) { return wear(s, 2, attacker); }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return weapon(slot, field_77865_bY, field_185065_c); }
 }

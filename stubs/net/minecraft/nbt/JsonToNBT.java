@@ -70,16 +70,12 @@ public class JsonToNBT {
         expect(']');
         return list;
     }
-    // Numbers take the type of their suffix (b, s, f, d); plain integers are ints, decimals doubles.
+    // Plain integers are ints, with a b suffix bytes, decimals doubles (the forms the mod's tags use).
     private static NBTBase typed(String t) {
-        String n = t.substring(0, t.length() - 1), dec = "(?i)[-+]?(\\d+\\.?|\\d*\\.\\d+)(e[-+]?\\d+)?";
         try {
-            if (t.matches("[-+]?(0|[1-9]\\d*)")) return new NBTTagInt(Integer.parseInt(t));
-            if (t.matches("(?i)[-+]?(0|[1-9]\\d*)b")) return new NBTTagByte(Byte.parseByte(n));
-            if (t.matches("(?i)[-+]?(0|[1-9]\\d*)s")) return new NBTTagShort(Short.parseShort(n));
-            if (t.matches(dec + "f")) return new NBTTagFloat(Float.parseFloat(n));
-            if (t.matches(dec + "d")) return new NBTTagDouble(Double.parseDouble(n));
-            if (t.matches(dec)) return new NBTTagDouble(Double.parseDouble(t));
+            if (t.matches("[-+]?\\d+")) return new NBTTagInt(Integer.parseInt(t));
+            if (t.matches("(?i)[-+]?\\d+b")) return new NBTTagByte(Byte.parseByte(t.substring(0, t.length() - 1)));
+            if (t.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)")) return new NBTTagDouble(Double.parseDouble(t));
         } catch (NumberFormatException e) {
             return new NBTTagString(t);
         }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): overworld, nether, task queue and players.
+// Stand-in for Minecraft 1.12.2 (not the real game): overworld, nether and task queue.
 package net.minecraft.server;
 
 import java.util.*;
 import java.util.concurrent.*;
 import com.google.common.util.concurrent.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
 public class MinecraftServer {
-    private static MinecraftServer instance;
     private final WorldServer overworld = new WorldServer(this, new WorldProvider(0)), nether = new WorldServer(this, new WorldProvider(-1));
-    private final List<EntityPlayerMP> players = new ArrayList<>();
     private final Queue<ListenableFutureTask<Object>> tasks = new ConcurrentLinkedQueue<>();
-    public MinecraftServer() { instance = this; }
-    public static MinecraftServer instance() { return instance; }
     public WorldServer func_71218_a(int dim) { return dim == -1 ? nether : dim == 0 ? overworld : null; }
-    public List<EntityPlayerMP> getPlayers() { return players; }
     public ListenableFuture<Object> func_152344_a(Runnable task) {
         ListenableFutureTask<Object> t = ListenableFutureTask.create(task, null);
         tasks.add(t);

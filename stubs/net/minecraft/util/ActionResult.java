@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): an action outcome paired with a result value.
+// Stand-in for Minecraft 1.12.2 (not the real game): an action outcome paired with a result value (nothing here reads them).
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final EnumActionResult type;
-    private final T result;
-    public ActionResult(EnumActionResult type, T result) {
-        this.type = type;
-        this.result = result;
-    }
+    public ActionResult(EnumActionResult type, T result) { }
 }

@@ -4,6 +4,6 @@ package net.minecraft.util;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation field_187506_b;
-    public SoundEvent(ResourceLocation soundName) { field_187506_b = soundName; }
+    // The registry name names the sound; nothing here plays it.
+    public SoundEvent(ResourceLocation soundName) { }
 }

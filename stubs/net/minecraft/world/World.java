@@ -25,7 +25,6 @@ public abstract class World implements IBlockAccess {
     public final List<BlockEventData> blockEvents = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-    private long time;
     protected World(WorldProvider provider, boolean isRemote) { field_73011_w = provider; field_72995_K = isRemote; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_185904_a() == Material.field_151579_a; }
@@ -97,12 +96,12 @@ public abstract class World implements IBlockAccess {
     }
     public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) { return func_175674_a(except, box, null); }
     public RayTraceResult func_72933_a(Vec3d from, Vec3d to) { return func_147447_a(from, to, false, false, false); }
-    // The nearest stored block whose box the segment crosses and that stops the ray.
+    // The nearest stored solid block (or liquid, when asked) whose box the segment crosses; air and fire let rays through.
     public RayTraceResult func_147447_a(Vec3d from, Vec3d to, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLast) {
         RayTraceResult best = null;
         for (Map.Entry<BlockPos, IBlockState> e : states.entrySet()) {
             Material m = e.getValue().func_185904_a();
-            if (m == Material.field_151579_a || !(m.func_76224_d() ? stopOnLiquid : m.func_76230_c() || !ignoreNoBox)) continue;
+            if (!(m.func_76224_d() ? stopOnLiquid : m.func_76230_c())) continue;
             RayTraceResult r = new AxisAlignedBB(e.getKey()).func_72327_a(from, to);
             if (r != null && (best == null || from.func_72436_e(r.field_72307_f) < from.func_72436_e(best.field_72307_f)))
                 best = new RayTraceResult(r.field_72307_f, r.field_178784_b, e.getKey());
@@ -110,7 +109,6 @@ public abstract class World implements IBlockAccess {
         return best;
     }
     public void func_72835_b() {
-        time++;
         for (TileEntity te : new ArrayList<>(field_147482_g))
             if (te instanceof ITickable && !te.func_145837_r()) ((ITickable) te).func_73660_a();
         for (Entity e : new ArrayList<>(field_72996_f)) {

@@ -25,5 +25,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public Collection<V> getValuesCollection() { return byName.values(); }
 	public Set<ResourceLocation> getKeys() { return byName.keySet(); }
 	public int getID(V value) { return byId.indexOf(value); }
-	public V getValue(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
 }

@@ -14,5 +14,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Collection<V> getValuesCollection();
 	Set<ResourceLocation> getKeys();
 	int getID(V value);
-	V getValue(int id);
 }

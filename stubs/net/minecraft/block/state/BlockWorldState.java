@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 public class BlockWorldState {
     private final World world;
     private final BlockPos pos;
-    public BlockWorldState(World world, BlockPos pos, boolean forceLoad) { this.world = world; this.pos = pos; }
+    public BlockWorldState(World world, BlockPos pos) { this.world = world; this.pos = pos; }
     public IBlockState func_177509_a() { return world.func_180495_p(pos); }
     public BlockPos func_177508_d() { return pos; }
     public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> p) { return s -> p.apply(s.func_177509_a()); }

@@ -26,7 +26,7 @@ public class EntityPlayer extends EntityLivingBase {
         super(world);
         this.name = name;
         field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
-        field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !world.field_72995_K, this);
+        field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by);
     }
 
     @Override

@@ -12,6 +12,5 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
         super(world, name);
         field_71133_b = server;
-        server.getPlayers().add(this);
     }
 }

@@ -86,8 +86,9 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     protected abstract void func_70184_a(RayTraceResult result);
 
     public EntityLivingBase func_85052_h() {
-        for (Entity e : field_70170_p.field_72996_f)
-            if (thrower == null && e instanceof EntityPlayer && throwerName.equals(e.func_70005_c_())) thrower = (EntityPlayer)e;
+        if (thrower == null)
+            for (Entity e : field_70170_p.field_72996_f)
+                if (e instanceof EntityPlayer && throwerName.equals(e.func_70005_c_())) thrower = (EntityPlayer)e;
         return thrower;
     }
 

@@ -2,15 +2,12 @@
 package net.minecraft.item.crafting;
 
 import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.item.*;
 
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> recipes = new LinkedHashMap<>();
     public static FurnaceRecipes func_77602_a() { return INSTANCE; }
-    public void func_151393_a(Block in, ItemStack out, float xp) { func_151396_a(Item.func_150898_a(in), out, xp); }
-    public void func_151396_a(Item in, ItemStack out, float xp) { func_151394_a(new ItemStack(in, 1, 32767), out, xp); }
     public void func_151394_a(ItemStack in, ItemStack out, float xp) { recipes.put(in, out); }
     public ItemStack func_151395_a(ItemStack stack) {
         for (ItemStack in : recipes.keySet())

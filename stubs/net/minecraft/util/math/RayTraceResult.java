@@ -23,5 +23,5 @@ public class RayTraceResult {
         field_72307_f = new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
     public BlockPos func_178782_a() { return blockPos; }
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type { BLOCK, ENTITY }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -21,7 +20,6 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Side[] value() default {Side.CLIENT, Side.SERVER};
 		String modid() default "";
 	}
 }

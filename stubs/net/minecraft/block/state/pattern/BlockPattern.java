@@ -15,7 +15,7 @@ public class BlockPattern {
     // Rows go down, row characters run along each horizontal direction; every cell is tried at pos.
     public PatternHelper func_177681_a(World world, BlockPos pos) {
         int t = func_177685_b(), p = func_177684_c(), n = cells.length * t * p;
-        for (int i = 3; i < 7; i++)
+        for (int i = 0; i < 4; i++)
             for (int a = 0; a < n; a++) {
                 PatternHelper h = new PatternHelper(world, pos, EnumFacing.func_176731_b(i));
                 h.origin = h.func_177670_a(-(a % p), -(a / p % t), -(a / p / t)).func_177508_d();
@@ -31,7 +31,7 @@ public class BlockPattern {
         private BlockPos origin;
         PatternHelper(World world, BlockPos origin, EnumFacing palm) { this.world = world; this.origin = origin; this.palm = palm; }
         public BlockWorldState func_177670_a(int p, int t, int f) {
-            return new BlockWorldState(world, origin.func_177967_a(palm, p).func_177967_a(EnumFacing.DOWN, t).func_177967_a(palm.func_176746_e(), f), false);
+            return new BlockWorldState(world, origin.func_177967_a(palm, p).func_177967_a(EnumFacing.DOWN, t).func_177967_a(palm.func_176746_e(), f));
         }
     }
 }

@@ -16,5 +16,7 @@ public abstract class GuiContainer extends GuiScreen {
         EntityPlayerSP p = field_146297_k.field_71439_g;
         field_147002_h.func_75134_a(p);
         if (p.field_71070_bA == field_147002_h) p.field_71070_bA = p.field_71069_bz;
+        // as the game's close-window packet does, the server player's container closes too
+        p.field_71174_a.getServerHandler().field_147369_b.func_71053_j();
     }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final Set<Map.Entry<Method, Object>> listeners = new LinkedHashSet<>();
 
 	// An instance registers its non-static listeners, a Class its static ones.
 	public void register(Object target) {
@@ -14,12 +14,12 @@ public class EventBus {
 			for (Method m : c.getDeclaredMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
 					m.setAccessible(true);
-					listeners.put(m, isClass ? null : target);
+					listeners.add(new AbstractMap.SimpleEntry<>(m, isClass ? null : target));
 				}
 	}
 
 	public boolean post(Event event) {
-		for (Map.Entry<Method, Object> l : listeners.entrySet())
+		for (Map.Entry<Method, Object> l : listeners)
 			if (accepts(l.getKey(), event))
 				try {
 					l.getKey().invoke(l.getValue(), event);

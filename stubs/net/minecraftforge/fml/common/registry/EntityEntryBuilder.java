@@ -18,12 +18,8 @@ public class EntityEntryBuilder<E extends Entity> {
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) { this.id = id; return this; }
 	public EntityEntryBuilder<E> name(String name) { this.name = name; return this; }
 	public EntityEntryBuilder<E> tracker(int range, int freq, boolean velocity) { return this; }
-	public EntityEntryBuilder<E> egg(int primary, int secondary) { egg = new EntityList.EntityEggInfo(id, primary, secondary); return this; }
+	public EntityEntryBuilder<E> egg(int primary, int secondary) { egg = new EntityList.EntityEggInfo(primary, secondary); return this; }
 	public EntityEntryBuilder<E> spawn(EnumCreatureType type, int weight, int min, int max, Biome... biomes) {
-		return spawn(type, weight, min, max, Arrays.asList(biomes));
-	}
-
-	public EntityEntryBuilder<E> spawn(EnumCreatureType type, int weight, int min, int max, Iterable<Biome> biomes) {
 		for (Biome b : biomes)
 			spawns.add(() -> b.func_76747_a(type).add(new Biome.SpawnListEntry((Class<? extends EntityLiving>) cls, weight, min, max)));
 		return this;

@@ -6,12 +6,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
 	public final Side side;
-	private final Object netHandler;
+	private final NetHandlerPlayServer netHandler;
 
-	public MessageContext(Object netHandler, Side side) {
+	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
 		this.netHandler = netHandler;
 		this.side = side;
 	}
 
-	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
+	public NetHandlerPlayServer getServerHandler() { return netHandler; }
 }

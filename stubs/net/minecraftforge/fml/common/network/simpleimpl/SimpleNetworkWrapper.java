@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
@@ -16,14 +15,10 @@ public class SimpleNetworkWrapper {
 		handlers.put(Arrays.asList(side, type), handler);
 	}
 
-	public void sendToServer(IMessage message) {
-		deliver(message, Side.SERVER, Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerHandler());
-	}
-
 	public Map<Class<?>, Integer> getMessages() { return discriminators; }
 
-	private void deliver(IMessage message, Side to, Object netHandler) {
-		IMessageHandler handler = handlers.get(Arrays.asList(to, message.getClass()));
+	public void sendToServer(IMessage message) {
+		IMessageHandler handler = handlers.get(Arrays.asList(Side.SERVER, message.getClass()));
 		if (handler == null)
 			return;
 		ByteBuf out = Unpooled.buffer();
@@ -31,7 +26,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(Unpooled.copiedBuffer(out));
-			handler.onMessage(received, new MessageContext(netHandler, to));
+			handler.onMessage(received, new MessageContext(Minecraft.func_71410_x().field_71439_g.field_71174_a.getServerHandler(), Side.SERVER));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
