@@ -37,6 +37,9 @@ public class AnvilTest extends ModTest
 		assertEquals(ContainerGoldenAnvil.class, open(b, LOTBlocks.GOLDEN_ANVIL).getClass());
 		assertTrue(o.func_75145_c(player) && player.field_71070_bA.func_75145_c(player));
 		assertFalse(new ContainerGoldenAnvil(player.field_71071_by, world, a, player).func_75145_c(player));
+		player.func_70107_b(12, 64, 0);
+		assertFalse(o.func_75145_c(player));
+		player.func_70107_b(0.5, 64, 0.5);
 		world.func_175698_g(a);
 		assertFalse(o.func_75145_c(player));
 		GuisLOT h = new GuisLOT();

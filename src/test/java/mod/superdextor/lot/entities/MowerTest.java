@@ -22,7 +22,7 @@ public class MowerTest extends ModTest
 	{
 		ItemStack s = new ItemStack(LOTItems.RIDING_MOWER);
 		player.func_184611_a(EnumHand.MAIN_HAND, s);
-		player.field_70177_z = -90;
+		player.field_70177_z = 90;
 		s.func_179546_a(player, world, new BlockPos(0, 63, 2), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 		assertTrue(s.func_190926_b());
 		for (Object e : world.field_72996_f) if (e instanceof EntityMower) return (EntityMower) e;
@@ -43,6 +43,7 @@ public class MowerTest extends ModTest
 			newGame();
 			LOTConfig.lawnMowerDamage = LOTConfig.lawnMowerGriefing = on;
 			EntityMower m = place();
+			assertEquals(90, m.field_70177_z, 0);
 			assertEquals(0.5, m.field_70165_t, 0);
 			assertEquals(64, m.field_70163_u, 0);
 			assertEquals(2.5, m.field_70161_v, 0);
@@ -54,8 +55,11 @@ public class MowerTest extends ModTest
 			world.func_72838_d(pig);
 			BlockPos b = new BlockPos(5, 64, 2);
 			world.func_175656_a(b, Blocks.field_150348_b.func_176223_P());
+			player.field_70177_z = -90;
 			player.field_191988_bg = 1;
 			tick(15);
+			assertTrue(world.playedSounds.contains(LOTSoundEvents.ENTITY_MOWER_HUM));
+			assertEquals(20, player.func_110143_aJ(), 0);
 			assertTrue(m.field_70165_t > 3);
 			assertEquals(2.5, m.field_70161_v, 1e-6);
 			assertEquals(on, pig.func_110143_aJ() < pig.func_110138_aP());
@@ -80,5 +84,12 @@ public class MowerTest extends ModTest
 		m.func_70097_a(DamageSource.func_76358_a(player), 1);
 		assertTrue(m.field_70128_L);
 		assertSame(LOTItems.RIDING_MOWER, drop().func_92059_d().func_77973_b());
+		world.field_72996_f.remove(drop());
+		tick(1);
+		m = place();
+		player.field_71075_bZ.field_75098_d = true;
+		for (int i = 0; i < 5; i++) m.func_70097_a(DamageSource.func_76358_a(player), 1);
+		assertTrue(m.field_70128_L);
+		assertNull(drop());
 	}
 }

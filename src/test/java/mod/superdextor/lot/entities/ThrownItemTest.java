@@ -52,7 +52,9 @@ public class ThrownItemTest extends ModTest
 			ItemStack s = new ItemStack(LOTItems.ROCK, 3);
 			EntityThrownItem t = use(s);
 			assertEquals(2, s.func_190916_E());
-			assertSame(LOTItems.ROCK, t.getItemStack().func_77973_b());
+			EntityThrownItem u = new EntityThrownItem(world);
+			u.func_70020_e(t.func_189511_e(new NBTTagCompound()));
+			assertSame(LOTItems.ROCK, u.getItemStack().func_77973_b());
 			tick(5);
 			assertTrue(t.field_70128_L);
 			assertEquals(glass, world.func_175623_d(p));

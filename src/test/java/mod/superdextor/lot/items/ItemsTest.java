@@ -9,6 +9,7 @@ import mod.superdextor.lot.ModTest;
 import mod.superdextor.lot.config.LOTConfig;
 import mod.superdextor.lot.core.LOTBlocks;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -73,6 +74,8 @@ public class ItemsTest extends ModTest
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(STONE_HELMET)));
 		assertEquals(26, wear(true), 0);
 		assertEquals(20, wear(false), 0);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(RUBY_CHESTPLATE));
+		assertEquals(20, wear(false), 0);
 		LOTConfig.rubyArmorBonusHP = false;
 		assertEquals(20, wear(true), 0);
 	}
@@ -88,7 +91,9 @@ public class ItemsTest extends ModTest
 		assertEquals(16, l.size());
 		assertEquals(16, names.size());
 		IBlockState ore = LOTBlocks.RUBY_ORE.func_176223_P();
-		assertSame(RUBY, LOTBlocks.RUBY_ORE.func_180660_a(ore, world.field_73012_v, 0));
+		world.func_175656_a(BlockPos.field_177992_a, ore);
+		world.func_175655_b(BlockPos.field_177992_a, true);
+		assertSame(RUBY, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
 		Set<Integer> xp = new TreeSet<>();
 		for (int i = 0; i < 200; i++)
 			xp.add(LOTBlocks.RUBY_ORE.getExpDrop(ore, world, BlockPos.field_177992_a, 0));

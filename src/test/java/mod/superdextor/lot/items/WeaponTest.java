@@ -105,13 +105,14 @@ public class WeaponTest extends ModTest
 	public void attackKeyFires()
 	{
 		hold(PISTOL, 3);
-		assertEquals(1, attack(5));
+		assertEquals(1, attack(6));
 		assertEquals(2, shots());
 		hold(PISTOL, 0);
 		assertEquals(1, attack(1));
 		assertTrue(player.statusMessages.contains("Out of ammo"));
 		hold(P90, 50);
-		assertEquals(4, attack(11));
+		assertEquals(3, attack(10));
+		assertEquals(4, attack(1));
 		assertEquals(47, shots());
 		hold(SHOTGUN, 1);
 		assertEquals(9, attack(1));
@@ -155,7 +156,9 @@ public class WeaponTest extends ModTest
 		hit(null);
 		assertTrue(world.explosions.contains(2.5F));
 		pig();
-		assertEquals(1.0F, hit(bullet().setAirsoft(true)), 0.0F);
+		hold(PISTOL, 1);
+		gun.func_77978_p().func_74757_a("Airsoft", true);
+		assertEquals(1.0F, hit(null), 0.0F);
 		pig();
 		hit(bullet().setFlame());
 		assertTrue(pig.func_70027_ad());

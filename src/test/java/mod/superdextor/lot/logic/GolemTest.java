@@ -61,9 +61,9 @@ public class GolemTest extends ModTest
 			assertEquals((Integer) cases[i][2], g.func_110138_aP(), 0);
 			assertEquals(cases[i][3], loot.invoke(g));
 			assertTrue(cleared());
+			if (i == 0)
+				assertEquals(0.3D, g.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		}
-		newGame();
-		assertEquals(0.3D, build(Blocks.field_150340_R, Blocks.field_150340_R, false).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 	}
 
 	@Test

@@ -80,6 +80,7 @@ public class MysteryCubeTest extends ModTest
 		assertEquals("1 false", gen(server.func_71218_a(-1)));
 		LOTConfig.mysteryCubeGeneration = LOTConfig.rubyOreGeneration = false;
 		assertEquals("0 false", gen(new MinecraftServer().func_71218_a(0)));
+		assertEquals("0 false", gen(new MinecraftServer().func_71218_a(-1)));
 	}
 
 	// chunk (2, 2): stone from y 1 to 12 and under the cube's drawn spot
