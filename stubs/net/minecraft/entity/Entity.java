@@ -191,7 +191,8 @@ public abstract class Entity {
     protected void func_184225_p(Entity passenger) { passengers.remove(passenger); }
     public List<Entity> func_184188_bt() { return new ArrayList<Entity>(passengers); }
     public boolean func_184207_aI() { return !passengers.isEmpty(); }
-    public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
+    // Only entities a rider steers name a controlling passenger; they override this.
+    public Entity func_184179_bs() { return null; }
     public Entity func_184187_bx() { return riding; }
     public boolean func_184218_aH() { return riding != null; }
 

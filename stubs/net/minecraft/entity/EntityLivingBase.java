@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
     private AbstractAttributeMap attributes;
-    private float health, lastDamage;
+    private float health, lastDamage, moveSpeed;
     private boolean dead;
     private final Map<Potion, PotionEffect> potions = new LinkedHashMap<Potion, PotionEffect>();
     private final ItemStack[] equipment = new ItemStack[6], lastEquipment = new ItemStack[6];
@@ -157,7 +157,9 @@ public abstract class EntityLivingBase extends Entity {
         if (!func_184218_aH()) func_191986_a(field_70702_br, 0, field_191988_bg);
     }
 
-    public float func_70689_ay() { return (float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
+    // The speed walking moves by: 0 until the entity sets it (a mob's AI does).
+    public float func_70689_ay() { return moveSpeed; }
+    public void func_70659_e(float speed) { moveSpeed = speed; }
 
     public void func_191986_a(float strafe, float vertical, float forward) {
         float slip = field_70122_E ? 0.546F : 0.91F;

@@ -38,6 +38,8 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     @Override
+    public float func_70689_ay() { return (float)func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
+    @Override
     public String func_70005_c_() { return name; }
     @Override
     public float func_70047_e() { return 1.62F; }

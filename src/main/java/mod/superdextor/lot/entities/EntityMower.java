@@ -137,6 +137,11 @@ public class EntityMower extends EntityLiving {
 	}
 
 	@Override
+	public Entity func_184179_bs() {
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+	}
+
+	@Override
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		Entity rider = this.func_184179_bs();
 
@@ -151,6 +156,7 @@ public class EntityMower extends EntityLiving {
 			forward = driver.field_191988_bg;
 			// Reverse is slower than forward.
 			if (forward < 0.0F) forward *= 0.25F;
+			this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 			super.func_191986_a(strafe, vertical, forward);
 		} else {
 			super.func_191986_a(0.0F, vertical, 0.0F);

@@ -17,6 +17,7 @@ public class ItemToast extends ItemFood {
 
     public ItemToast() {
         super(3, 0.1f, false);
+        this.func_77627_a(true);
     }
 
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {

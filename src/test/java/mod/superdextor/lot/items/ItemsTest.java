@@ -46,6 +46,13 @@ public class ItemsTest extends ModTest
 		eat(TOAST, 1, 32);
 		assertEquals(14, f.func_75116_a());
 		assertEquals(0.2F, f.func_75115_e() - sat, 1e-4);
+		// A bread slice picked up beside toast keeps its own stack.
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		player.field_71071_by.func_70441_a(new ItemStack(TOAST, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(TOAST, 1, 1));
+		ItemStack slices = player.field_71071_by.func_70301_a(1);
+		assertEquals(2, player.field_71071_by.func_70301_a(0).func_190916_E());
+		assertTrue(slices.func_77973_b() == TOAST && slices.func_77960_j() == 1 && slices.func_190916_E() == 1);
 		FurnaceRecipes r = FurnaceRecipes.func_77602_a();
 		assertSame(RUBY, r.func_151395_a(new ItemStack(LOTBlocks.RUBY_ORE)).func_77973_b());
 		ItemStack t = r.func_151395_a(new ItemStack(TOAST, 1, 1));
