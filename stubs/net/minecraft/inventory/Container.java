@@ -55,8 +55,6 @@ public abstract class Container {
 	private static boolean same(ItemStack a, ItemStack b) { return a.func_77969_a(b) && ItemStack.func_77970_a(a, b); }
 	// How many of s fit into the slot on top of what it holds, at most max.
 	private static int room(Slot slot, ItemStack s, int max) { return Math.max(0, Math.min(max, Math.min(slot.func_75219_a(), s.func_77976_d()) - slot.func_75211_c().func_190916_E())); }
-	// Merging by shift-click compares metadata only for items with subtypes.
-	private static boolean merges(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b() && (!a.func_77973_b().func_77614_k() || a.func_77960_j() == b.func_77960_j()) && ItemStack.func_77970_a(a, b); }
 	protected boolean func_75135_a(ItemStack s, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = s.func_77985_e() ? 0 : 1; pass < 2; pass++)
@@ -64,7 +62,7 @@ public abstract class Container {
 				Slot slot = field_75151_b.get(reverse ? start + end - 1 - k : k);
 				ItemStack there = slot.func_75211_c();
 				int n = room(slot, s, s.func_190916_E());
-				if (n == 0 || !(pass == 0 ? merges(there, s) : there.func_190926_b() && slot.func_75214_a(s))) continue;
+				if (n == 0 || !(pass == 0 ? ItemStack.merges(there, s) : there.func_190926_b() && slot.func_75214_a(s))) continue;
 				put(slot, s, n);
 				moved = true;
 			}

@@ -98,6 +98,8 @@ public final class ItemStack {
 	}
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage; }
 	public static boolean func_77989_b(ItemStack a, ItemStack b) { return func_77970_a(a, b) && (a.func_190926_b() || a.count == b.count && a.func_77969_a(b)); }
+	// Stand-in helper: whether b stacks onto a when merged (metadata counts only for items with subtypes), as the player's inventory and shift-click merge.
+	public static boolean merges(ItemStack a, ItemStack b) { return a.func_77973_b() == b.func_77973_b() && (!a.func_77973_b().func_77614_k() || a.damage == b.damage) && func_77970_a(a, b); }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.func_190926_b() || b.func_190926_b() ? a.func_190926_b() && b.func_190926_b() : Objects.equals(a.tag, b.tag); }
 	public List<String> func_82840_a(EntityPlayer p, ITooltipFlag flag) {
 		List<String> list = new ArrayList<>();

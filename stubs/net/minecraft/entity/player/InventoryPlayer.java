@@ -14,7 +14,7 @@ public class InventoryPlayer implements IInventory {
     public EntityPlayer field_70458_d;
     public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
 
-    // merges the stack into matching main slots (metadata counts only for items with subtypes), then puts the rest in the first empty one; shrinks it
+    // merges the stack into matching main slots, then puts the rest in the first empty one; shrinks it
     public boolean func_70441_a(ItemStack stack) {
         int before = stack.func_190916_E();
         for (int pass = 0; pass < 2; pass++)
@@ -23,7 +23,7 @@ public class InventoryPlayer implements IInventory {
                 if (pass == 1 && t.func_190926_b()) {
                     field_70462_a.set(i, stack.func_77946_l());
                     stack.func_190920_e(0);
-                } else if (pass == 0 && t.func_77973_b() == stack.func_77973_b() && (!t.func_77973_b().func_77614_k() || t.func_77960_j() == stack.func_77960_j()) && ItemStack.func_77970_a(t, stack)) {
+                } else if (pass == 0 && ItemStack.merges(t, stack)) {
                     int n = Math.max(0, Math.min(stack.func_190916_E(), t.func_77976_d() - t.func_190916_E()));
                     t.func_190917_f(n);
                     stack.func_190918_g(n);

@@ -1,5 +1,7 @@
 package mod.superdextor.lot.entities;
 
+import java.util.List;
+
 import mod.superdextor.lot.config.LOTConfig;
 import mod.superdextor.lot.core.LOTItems;
 import mod.superdextor.lot.core.LOTSoundEvents;
@@ -138,7 +140,8 @@ public class EntityMower extends EntityLiving {
 
 	@Override
 	public Entity func_184179_bs() {
-		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		List<Entity> passengers = this.func_184188_bt();
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	@Override
