@@ -64,6 +64,7 @@ public class Start {
 					f.set(null, mod);
 			}
 		}
+		ConfigManager.sync(modid, Config.Type.INSTANCE); // as Forge does once it has constructed the mod
 		fire(new FMLPreInitializationEvent());
 		Stream.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS).forEach(r -> EVENT_BUS.post(new RegistryEvent.Register(r)));
 		if (side == Side.CLIENT)

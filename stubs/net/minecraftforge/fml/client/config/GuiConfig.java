@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.12.2 (not the real Forge): config screen over the config file.
+// Stand-in for Forge 1.12.2 (not the real Forge): config screen over the loaded config values.
 package net.minecraftforge.fml.client.config;
 
-import java.io.*;
-import java.nio.file.Files;
+import java.io.IOException;
 import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.resources.I18n;
@@ -13,16 +12,11 @@ import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 public class GuiConfig extends GuiScreen {
     private GuiScreen parent;
     private String modID;
-    private File file;
-    private List<String> lines = new ArrayList<>();
+    private Map<String, String> edits = new LinkedHashMap<>();
 
     public GuiConfig(GuiScreen parent, String modID, String title) {
         this.parent = parent;
         this.modID = modID;
-        file = ConfigManager.getConfigFile(modID);
-        try {
-            lines.addAll(Files.readAllLines(file.toPath()));
-        } catch (IOException e) {}
     }
 
     public void func_73866_w_() {
@@ -30,14 +24,12 @@ public class GuiConfig extends GuiScreen {
     }
 
     public void setValue(String name, String value) {
-        lines.removeIf(l -> l.startsWith(name + "="));
-        lines.add(name + "=" + value);
+        edits.put(name, value);
     }
 
     protected void func_146284_a(GuiButton button) throws IOException {
         if (button.field_146127_k != 2000) return;
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        Files.write(file.toPath(), lines);
+        edits.forEach((name, value) -> ConfigManager.setChanged(modID, name, value));
         MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, null, false, false));
         field_146297_k.func_147108_a(parent);
     }

@@ -86,8 +86,8 @@ public class LOTConfig
 	}
 	
 	/**
-	 * init calls this right before ConfigManager.sync. A new field needs a default here, or it
-	 * starts at 0, false or null; weaponBehavior would be null.
+	 * The class's static block calls this before Forge first reads the config file. A new field
+	 * needs a default here, or it starts at 0, false or null; weaponBehavior would be null.
 	 */
 	public static void setDefaults()
 	{

@@ -1,6 +1,5 @@
 package mod.superdextor.lot.core;
 
-import mod.superdextor.lot.config.LOTConfig;
 import mod.superdextor.lot.logic.EventsLOT;
 import mod.superdextor.lot.logic.GuisLOT;
 import mod.superdextor.lot.network.CPacketCrateAction;
@@ -52,9 +51,7 @@ public class ModLotsOfThings
 	@Mod.EventHandler
     public void init(FMLInitializationEvent e)
     {    	
-		// Defaults are restored first, then ConfigManager.sync reconciles the fields with the
-		// config file.
-		LOTConfig.setDefaults();
+		// ConfigManager.sync reconciles the fields with the config file that Forge has loaded.
 		ConfigManager.sync(Constants.MODID, Config.Type.INSTANCE);
 		
         CreativeTabs tab = new CreativeTabs(Constants.MODID)

@@ -45,7 +45,6 @@ public class EventsLOT
     {
         if (e.getModID().equals("lot"))
         {
-            LOTConfig.setDefaults();
             ConfigManager.sync("lot", Config.Type.INSTANCE);
         }
     }

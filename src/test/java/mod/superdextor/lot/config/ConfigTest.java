@@ -54,6 +54,8 @@ public class ConfigTest extends ModTest
 	@Test
 	public void screenEditsAndSaves() throws Exception
 	{
+		LOTConfig.mysteryCubeSpeed = speed; // as loaded, before the test base's reset
+		LOTConfig.weaponBehavior = behavior;
 		GuiScreen parent = new GuiScreen(), gui = new GuiFactoryLOT().createConfigGui(parent);
 		assertTrue(gui instanceof GuiLOTConfig);
 		Minecraft.func_71410_x().func_147108_a(gui);
@@ -64,7 +66,7 @@ public class ConfigTest extends ModTest
 		click.invoke(gui, done.field_146128_h, done.field_146129_i, 0);
 		assertFalse(LOTConfig.lawnMowerDamage);
 		assertSame(parent, Minecraft.func_71410_x().field_71462_r);
-		assertTrue(Files.readAllLines(ConfigManager.getConfigFile("lot").toPath()).contains("lawnMowerDamage=false"));
+		assertTrue(Files.readAllLines(ConfigManager.getConfigFile("lot").toPath()).containsAll(Arrays.asList("lawnMowerDamage=false", "mysteryCubeSpeed=500")));
 	}
 
 	@Test
