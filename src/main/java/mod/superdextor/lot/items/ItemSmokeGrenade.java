@@ -66,7 +66,7 @@ public class ItemSmokeGrenade extends ItemThrowable
 				ModLotsOfThings.proxy.spawnColoredSmoke(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, r, g, b);
 			}
 		}
-		else 
+		else if (!entity.field_70170_p.field_72995_K)
 		{
 			if(entity.field_70173_aa > (int)(((float)LOTConfig.smokeGrenadeDuration / 1000.0F) * 20F)) 
 			{

@@ -5,6 +5,7 @@ import io.netty.buffer.ByteBuf;
 import mod.superdextor.lot.blocks.BlockStorageCrate;
 import mod.superdextor.lot.tileentities.TileEntityStorageCrate;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -51,17 +52,26 @@ public class CPacketCrateAction implements IMessage
     public static class Handler implements IMessageHandler<CPacketCrateAction, IMessage>
     {
         @Override
-        public IMessage onMessage(CPacketCrateAction message, MessageContext ctx)
+        public IMessage onMessage(final CPacketCrateAction message, MessageContext ctx)
         {
             if (ctx.side == Side.SERVER && message.position != null)
             {
-                World world = ctx.getServerHandler().field_147369_b.field_70170_p;
-                TileEntity tileentity = world.func_175625_s(message.position);
-                if (tileentity instanceof TileEntityStorageCrate)
+                final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+                player.field_71133_b.func_152344_a(new Runnable()
                 {
-                    boolean value = ((TileEntityStorageCrate) tileentity).setOwner(message.ownerUUID);
-                    BlockStorageCrate.toggleLock(world, message.position, value);
-                }
+                    @Override
+                    public void run()
+                    {
+                        World world = player.field_70170_p;
+                        TileEntity tileentity = world.func_175625_s(message.position);
+                        // Only a player who may open the crate, and stands within reach of it, sets its lock.
+                        if (tileentity instanceof TileEntityStorageCrate && ((TileEntityStorageCrate) tileentity).isOwner(player) && ((TileEntityStorageCrate) tileentity).func_70300_a(player))
+                        {
+                            boolean value = ((TileEntityStorageCrate) tileentity).setOwner(message.ownerUUID);
+                            BlockStorageCrate.toggleLock(world, message.position, value);
+                        }
+                    }
+                });
             }
             return null;
         }

@@ -69,7 +69,14 @@ public class CPacketWeapon implements IMessage
                                 });
                                 break;
                             case RELOAD:
-                                weapon.onPlayerReload(player.func_184614_ca(), player);
+                                ctx.getServerHandler().field_147369_b.field_71133_b.func_152344_a(new Runnable()
+                                {
+                                    @Override
+                                    public void run()
+                                    {
+                                        weapon.onPlayerReload(player.func_184614_ca(), player);
+                                    }
+                                });
                         }
 
                     }

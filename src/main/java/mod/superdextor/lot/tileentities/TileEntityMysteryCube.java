@@ -123,7 +123,7 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 	{
 		if (entries.isEmpty())
 			return null;
-		return entries.get((index / speed) % entries.size());
+		return entries.get(Math.floorMod(index / speed, entries.size()));
 	}
 
 	public void dropLoot()

@@ -34,10 +34,9 @@ public class LOTWorldGenerator implements IWorldGenerator {
 		switch(world.field_73011_w.getDimension()) {
 			case 0:
 				if(LOTConfig.mysteryCubeGeneration) {
-					// Both attempts use the same x, y, z, so the second call sees whatever the
-					// first placed.
+					// The first attempt uses x, y, z; the second draws a spot of its own.
 					for(int i = 0; i < 2; i++)
-						genMysteryCube.func_180709_b(world, random, new BlockPos(x, y, z));
+						genMysteryCube.func_180709_b(world, random, i == 0 ? new BlockPos(x, y, z) : pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
 				}
 				
 				if(LOTConfig.rubyOreGeneration) {
@@ -49,7 +48,7 @@ public class LOTWorldGenerator implements IWorldGenerator {
 			case -1:
 				if(LOTConfig.mysteryCubeGeneration) {
 					for(int i = 0; i < 2; i++)
-						genMysteryCube.func_180709_b(world, random, new BlockPos(x, y, z));
+						genMysteryCube.func_180709_b(world, random, i == 0 ? new BlockPos(x, y, z) : pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
 				}
 				break;
 		}

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import mod.superdextor.lot.ModTest;
 import mod.superdextor.lot.container.ContainerStorageCrate;
 import mod.superdextor.lot.core.*;
+import mod.superdextor.lot.network.CPacketCrateAction;
 import mod.superdextor.lot.tileentities.TileEntityStorageCrate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -18,6 +19,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 public class StorageCrateTest extends ModTest
@@ -65,12 +68,23 @@ public class StorageCrateTest extends ModTest
 		m.setAccessible(true);
 		GuiButton b = g.field_146292_n.stream().filter(x -> x.field_146127_k == 1).findFirst().get();
 		m.invoke(g, b.field_146128_h, b.field_146129_i, 0);
+		assertFalse(BlockStorageCrate.isLocked(world, p)); // the server's thread acts on its next tick
+		server.func_71217_p();
 		assertTrue(BlockStorageCrate.isLocked(world, p));
 		assertTrue(c.hasOwner() && c.isOwner(player));
 		EntityPlayerMP other = new EntityPlayerMP(server, world, "Other");
+		other.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		assertSame(other.field_71069_bz, open(other));
+		// neither another player nor the owner out of reach unlocks it
+		for (EntityPlayerMP pl : new EntityPlayerMP[] {other, player})
+			new CPacketCrateAction.Handler().onMessage(new CPacketCrateAction(p, ""), new MessageContext(pl.field_71135_a, Side.SERVER));
+		player.func_70012_b(20.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		server.func_71217_p();
+		assertTrue(BlockStorageCrate.isLocked(world, p) && c.isOwner(player));
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		assertTrue(open(player) instanceof ContainerStorageCrate);
 		m.invoke(g, b.field_146128_h, b.field_146129_i, 0);
+		server.func_71217_p();
 		assertFalse(BlockStorageCrate.isLocked(world, p) || c.hasOwner());
 	}
 

@@ -108,9 +108,11 @@ public class ThrownItemTest extends ModTest
 		s.func_77982_d(new NBTTagCompound());
 		s.func_77978_p().func_74768_a("Color", 0xFF3366CC);
 		EntityThrownItem c = new EntityThrownItem(clientWorld).setItem(s);
-		c.func_70107_b(100, 100, 0);
+		c.func_70107_b(3.5, 64, 3.5);
 		clientWorld.func_72838_d(c);
+		LOTConfig.smokeGrenadeFlammibility = 100;
 		tick(4);
+		assertTrue(clientWorld.func_175623_d(new BlockPos(3, 64, 3))); // fire is the server's alone
 		java.util.List<Particle> ps = Minecraft.func_71410_x().field_71452_i.particles;
 		assertEquals(20, ps.size());
 		Particle p = ps.get(0);

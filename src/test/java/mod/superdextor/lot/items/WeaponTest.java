@@ -25,6 +25,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class WeaponTest extends ModTest
 {
@@ -125,7 +127,10 @@ public class WeaponTest extends ModTest
 		player.field_71071_by.func_70299_a(5, new ItemStack(PISTOL_CLIP, 3));
 		player.field_71071_by.func_70299_a(6, new ItemStack(FLAMETHROWER_TANK));
 		hold(PISTOL, -1);
-		reload();
+		KeyBinding.func_74510_a(Keyboard.KEY_R, true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		assertFalse(gun.func_77942_o()); // reloaded by the server's thread at its next tick
+		server.func_71217_p();
 		assertEquals(10, shots());
 		assertEquals(2, count(5));
 		hold(FLAMETHROWER, 0);

@@ -48,6 +48,9 @@ public class MysteryCubeTest extends ModTest
 		World.BlockEventData e = world.blockEvents.get(0);
 		clientWorld.func_175641_c(e.pos, e.block, e.id, e.param);
 		assertEquals(c.func_189515_b(new NBTTagCompound()), client.func_189515_b(new NBTTagCompound()));
+		c = cube(world, P, "{Index:2147483647}");
+		tick(1);
+		assertNotNull(c.get()); // its count has wrapped past the int range
 	}
 
 	@Test
