@@ -7,14 +7,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Config screen for the "lot" id. It must match Constants.MODID so that it edits the LOTConfig
- * values.
+ * Config screen for the Constants.MODID id, so that it edits the LOTConfig values.
  */
 @SideOnly(Side.CLIENT)
 public class GuiLOTConfig extends GuiConfig
 {
 	public GuiLOTConfig(GuiScreen parentScreen)
 	{
-		super(parentScreen, "lot", Constants.NAME);
+		super(parentScreen, Constants.MODID, Constants.NAME);
 	}
 }

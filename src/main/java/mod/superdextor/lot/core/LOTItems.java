@@ -54,7 +54,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod.EventBusSubscriber(modid = "lot")
+@Mod.EventBusSubscriber(modid = Constants.MODID)
 public class LOTItems {
 
     //Basic

@@ -5,6 +5,7 @@ import com.google.common.base.Predicate;
 import javax.annotation.Nullable;
 
 import mod.superdextor.lot.config.LOTConfig;
+import mod.superdextor.lot.core.Constants;
 import mod.superdextor.lot.core.LOTBlocks;
 import mod.superdextor.lot.core.ModLotsOfThings;
 import mod.superdextor.lot.entities.EntityDiamondGolem;
@@ -43,9 +44,9 @@ public class EventsLOT
     @SubscribeEvent
     public void onConfigChange(ConfigChangedEvent.OnConfigChangedEvent e)
     {
-        if (e.getModID().equals("lot"))
+        if (e.getModID().equals(Constants.MODID))
         {
-            ConfigManager.sync("lot", Config.Type.INSTANCE);
+            ConfigManager.sync(Constants.MODID, Config.Type.INSTANCE);
         }
     }
 

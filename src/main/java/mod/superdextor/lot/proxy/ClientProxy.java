@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import org.lwjgl.input.Keyboard;
 
+import mod.superdextor.lot.core.Constants;
 import mod.superdextor.lot.core.LOTBlocks;
 import mod.superdextor.lot.core.LOTItems;
 import mod.superdextor.lot.core.ModLotsOfThings;
@@ -86,34 +87,34 @@ public class ClientProxy extends CommonProxy{
     	}
     	
     	// Metadata variants above 0 need explicit models. The loop above only covers metadata 0.
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.TOAST, 1, new ModelResourceLocation(new ResourceLocation("lot", "bread_slice"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.TOAST, 1, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "bread_slice"), "inventory"));
     	// PART uses one metadata value per component. Each number here must match the metadata the
     	// item itself uses for that part, or the stack shows the wrong model.
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	1,	new ModelResourceLocation(new ResourceLocation("lot", "part_gold_pistol_body"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	2,	new ModelResourceLocation(new ResourceLocation("lot", "part_pistol_handle"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	3,	new ModelResourceLocation(new ResourceLocation("lot", "part_barrel"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	4,	new ModelResourceLocation(new ResourceLocation("lot", "part_gun_components"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	5,	new ModelResourceLocation(new ResourceLocation("lot", "part_airsoft_components"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	6,	new ModelResourceLocation(new ResourceLocation("lot", "part_shotgun_body"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	7,	new ModelResourceLocation(new ResourceLocation("lot", "part_shotgun_handle"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	8,	new ModelResourceLocation(new ResourceLocation("lot", "part_p90_frame"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	9,	new ModelResourceLocation(new ResourceLocation("lot", "part_sniper_body"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	10,	new ModelResourceLocation(new ResourceLocation("lot", "part_sniper_scope"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	11,	new ModelResourceLocation(new ResourceLocation("lot", "part_barrel_x6"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	12,	new ModelResourceLocation(new ResourceLocation("lot", "part_minigun_body"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	13,	new ModelResourceLocation(new ResourceLocation("lot", "part_bazooka_handle"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	14,	new ModelResourceLocation(new ResourceLocation("lot", "part_bazooka_body"), 	"inventory"));
-    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,  15, new ModelResourceLocation(new ResourceLocation("lot", "part_thrower_body"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	1,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_gold_pistol_body"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	2,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_pistol_handle"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	3,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_barrel"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	4,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_gun_components"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	5,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_airsoft_components"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	6,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_shotgun_body"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	7,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_shotgun_handle"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	8,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_p90_frame"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	9,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_sniper_body"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	10,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_sniper_scope"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	11,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_barrel_x6"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	12,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_minigun_body"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	13,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_bazooka_handle"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,	14,	new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_bazooka_body"), 	"inventory"));
+    	ModelLoader.setCustomModelResourceLocation(LOTItems.PART,  15, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "part_thrower_body"), "inventory"));
     	
     	// The anvil block items use metadata 1 and 2 for the damage stages. Metadata 0 already
     	// received its model in the loop.
     	Item item = Item.func_150898_a(LOTBlocks.OBSIDIAN_ANVIL);
-    	ModelLoader.setCustomModelResourceLocation(item, 1, new ModelResourceLocation(new ResourceLocation("lot", "obsidian_anvil_slightly_damaged"), "inventory"));
-    	ModelLoader.setCustomModelResourceLocation(item, 2, new ModelResourceLocation(new ResourceLocation("lot", "obsidian_anvil_very_damaged"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(item, 1, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "obsidian_anvil_slightly_damaged"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(item, 2, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "obsidian_anvil_very_damaged"), "inventory"));
     	
     	item = Item.func_150898_a(LOTBlocks.GOLDEN_ANVIL);
-    	ModelLoader.setCustomModelResourceLocation(item, 1, new ModelResourceLocation(new ResourceLocation("lot", "golden_anvil_slightly_damaged"), "inventory"));
-    	ModelLoader.setCustomModelResourceLocation(item, 2, new ModelResourceLocation(new ResourceLocation("lot", "golden_anvil_very_damaged"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(item, 1, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "golden_anvil_slightly_damaged"), "inventory"));
+    	ModelLoader.setCustomModelResourceLocation(item, 2, new ModelResourceLocation(new ResourceLocation(Constants.MODID, "golden_anvil_very_damaged"), "inventory"));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package mod.superdextor.lot.renderer;
 
+import mod.superdextor.lot.core.Constants;
 import mod.superdextor.lot.entities.EntityBullet;
 
 import net.minecraft.client.renderer.BufferBuilder;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderBullet extends Render<EntityBullet> {
 
-	private static final ResourceLocation TEXTURE =  new ResourceLocation("lot", "textures/entity/bullet.png");
+	private static final ResourceLocation TEXTURE =  new ResourceLocation(Constants.MODID, "textures/entity/bullet.png");
 
 	public RenderBullet(RenderManager renderManager) {
 		super(renderManager);

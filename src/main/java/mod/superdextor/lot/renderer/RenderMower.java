@@ -1,5 +1,6 @@
 package mod.superdextor.lot.renderer;
 
+import mod.superdextor.lot.core.Constants;
 import mod.superdextor.lot.entities.EntityMower;
 
 import net.minecraft.client.renderer.GlStateManager;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderMower extends RenderLiving<EntityMower> {
 
-	private static final ResourceLocation TEXTURES = new ResourceLocation("lot", "textures/entity/riding_mower.png");
+	private static final ResourceLocation TEXTURES = new ResourceLocation(Constants.MODID, "textures/entity/riding_mower.png");
 
 	public RenderMower(RenderManager renderManagerIn) {
 		super(renderManagerIn, new ModelMower(), 1f);

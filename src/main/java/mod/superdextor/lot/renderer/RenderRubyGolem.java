@@ -1,5 +1,7 @@
 package mod.superdextor.lot.renderer;
 
+import mod.superdextor.lot.core.Constants;
+
 import net.minecraft.client.renderer.entity.RenderIronGolem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.monster.EntityIronGolem;
@@ -14,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderRubyGolem extends RenderIronGolem {
 	
-	private static final ResourceLocation TEXTURES = new ResourceLocation("lot", "textures/entity/ruby_golem.png");
+	private static final ResourceLocation TEXTURES = new ResourceLocation(Constants.MODID, "textures/entity/ruby_golem.png");
 	
 	public RenderRubyGolem(RenderManager renderManagerIn) {
 		super(renderManagerIn);

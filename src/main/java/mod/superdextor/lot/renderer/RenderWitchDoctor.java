@@ -1,5 +1,7 @@
 package mod.superdextor.lot.renderer;
 
+import mod.superdextor.lot.core.Constants;
+
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderWitch;
 import net.minecraft.entity.monster.EntityWitch;
@@ -14,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderWitchDoctor extends RenderWitch {
 
-	private static final ResourceLocation TEXTURES = new ResourceLocation("lot", "textures/entity/witch_doctor.png");
+	private static final ResourceLocation TEXTURES = new ResourceLocation(Constants.MODID, "textures/entity/witch_doctor.png");
 
 	public RenderWitchDoctor(RenderManager renderManagerIn) {
 		super(renderManagerIn);
