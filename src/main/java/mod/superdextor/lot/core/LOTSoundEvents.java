@@ -39,15 +39,15 @@ public class LOTSoundEvents
 	 */
 	public static final SoundEvent 
 	
-	ENTITY_MOWER_CRANK = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.crank")).setRegistryName("entity.mower.crank"),
-	ENTITY_MOWER_HUM = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.hum")).setRegistryName("entity.mower.hum"),
-	ENTITY_MOWER_STOP = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.stop")).setRegistryName("entity.mower.stop"),
+	ENTITY_MOWER_CRANK = new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.crank")).setRegistryName("entity.mower.crank"),
+	ENTITY_MOWER_HUM = new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.hum")).setRegistryName("entity.mower.hum"),
+	ENTITY_MOWER_STOP = new SoundEvent(new ResourceLocation(Constants.MODID, "entity.mower.stop")).setRegistryName("entity.mower.stop"),
 	
-	ITEM_PISTOL_SHOOT = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.pistol.shoot")).setRegistryName("item.pistol.shoot"),
-	ITEM_PISTOL_RELOAD = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.pistol.reload")).setRegistryName("item.pistol.reload"),
-	ITEM_SHOTGUN_SHOOT  = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.shotgun.shoot")).setRegistryName("item.shotgun.shoot"),
-	ITEM_SHOTGUN_RELOAD  = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.shotgun.reload")).setRegistryName("item.shotgun.reload"),
-	ITEM_MINIGUN_SHOOT  = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.minigun.shoot")).setRegistryName("item.minigun.shoot"),
-	ITEM_MINIGUN_RELOAD  = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.minigun.reload")).setRegistryName("item.minigun.reload"),
-	ITEM_BAZOOKA_SHOOT  = (SoundEvent) new SoundEvent(new ResourceLocation(Constants.MODID, "item.bazooka.shoot")).setRegistryName("item.bazooka.shoot");
+	ITEM_PISTOL_SHOOT = new SoundEvent(new ResourceLocation(Constants.MODID, "item.pistol.shoot")).setRegistryName("item.pistol.shoot"),
+	ITEM_PISTOL_RELOAD = new SoundEvent(new ResourceLocation(Constants.MODID, "item.pistol.reload")).setRegistryName("item.pistol.reload"),
+	ITEM_SHOTGUN_SHOOT  = new SoundEvent(new ResourceLocation(Constants.MODID, "item.shotgun.shoot")).setRegistryName("item.shotgun.shoot"),
+	ITEM_SHOTGUN_RELOAD  = new SoundEvent(new ResourceLocation(Constants.MODID, "item.shotgun.reload")).setRegistryName("item.shotgun.reload"),
+	ITEM_MINIGUN_SHOOT  = new SoundEvent(new ResourceLocation(Constants.MODID, "item.minigun.shoot")).setRegistryName("item.minigun.shoot"),
+	ITEM_MINIGUN_RELOAD  = new SoundEvent(new ResourceLocation(Constants.MODID, "item.minigun.reload")).setRegistryName("item.minigun.reload"),
+	ITEM_BAZOOKA_SHOOT  = new SoundEvent(new ResourceLocation(Constants.MODID, "item.bazooka.shoot")).setRegistryName("item.bazooka.shoot");
 }

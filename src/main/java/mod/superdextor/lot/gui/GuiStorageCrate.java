@@ -9,7 +9,6 @@ import mod.superdextor.lot.network.CPacketCrateAction;
 import mod.superdextor.lot.tileentities.TileEntityStorageCrate;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,7 @@ public class GuiStorageCrate extends GuiContainer
         {
         	if(button.field_146127_k == 0)
         	{
-        		field_146297_k.func_147108_a((GuiScreen) null);
+        		field_146297_k.func_147108_a(null);
         	}
         	else if(button.field_146127_k == 1) 
         	{

@@ -68,7 +68,7 @@ public class ItemSmokeGrenade extends ItemThrowable
 		}
 		else if (!entity.field_70170_p.field_72995_K)
 		{
-			if(entity.field_70173_aa > (int)(((float)LOTConfig.smokeGrenadeDuration / 1000.0F) * 20F)) 
+			if(entity.field_70173_aa > (int)((LOTConfig.smokeGrenadeDuration / 1000.0F) * 20F)) 
 			{
 				entity.func_70106_y();
 			}

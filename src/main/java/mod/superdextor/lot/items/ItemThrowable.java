@@ -24,7 +24,7 @@ public class ItemThrowable extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
         // Pitch is 0.4 divided by a value between 0.8 and 1.2, giving roughly 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187511_aA, playerIn.func_184176_by(), 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187511_aA, playerIn.func_184176_by(), 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         if(!worldIn.field_72995_K) {
             EntityThrownItem thrownItem = new EntityThrownItem(worldIn, playerIn).setItem(stack.func_77946_l());

@@ -44,8 +44,8 @@ public class ItemToast extends ItemFood {
     }
 
     public static enum Type {
-        COOKED(0, "cooked", 3, (float)0.3),
-        BREAD_SLICE(1, "bread_slice", 1, (float)0.1);
+        COOKED(0, "cooked", 3, 0.3F),
+        BREAD_SLICE(1, "bread_slice", 1, 0.1F);
 
         private static final Map<Integer, Type> META_LOOKUP = Maps.<Integer, Type>newHashMap();
         private final int meta;
@@ -91,7 +91,7 @@ public class ItemToast extends ItemFood {
             // Each meta must be unique, because a later entry with the same meta would overwrite
             // an earlier one in the map.
             for(Type type : values()) {
-                META_LOOKUP.put(Integer.valueOf(type.getMetadata()), type);
+                META_LOOKUP.put(type.getMetadata(), type);
             }
         }
     }

@@ -109,14 +109,14 @@ public class EventsLOT
             BlockPos blockPos = patternHelper.func_177670_a(1, 2, 0).func_177508_d();
             EntityIronGolem entityirongolem = (EntityIronGolem)EntityList.func_188429_b(EntityList.func_191306_a(clazz), worldIn);
             entityirongolem.func_70849_f(true);
-            entityirongolem.func_70012_b((double)blockPos.func_177958_n() + 0.5D, (double)blockPos.func_177956_o() + 0.05D, (double)blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+            entityirongolem.func_70012_b(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.05D, blockPos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             worldIn.func_72838_d(entityirongolem);
 
             for (EntityPlayerMP entityplayermp : worldIn.func_72872_a(EntityPlayerMP.class, entityirongolem.func_174813_aQ().func_186662_g(5.0D)))
                 CriteriaTriggers.field_192133_m.func_192229_a(entityplayermp, entityirongolem);
 
             for (int i = 0; i < 120; ++i)
-                worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, (double)blockPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), (double)blockPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, (double)blockPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, blockPos.func_177958_n() + worldIn.field_73012_v.nextDouble(), blockPos.func_177956_o() + worldIn.field_73012_v.nextDouble() * 3.9D, blockPos.func_177952_p() + worldIn.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
 
             for (int i = 0; i < pattern.func_177684_c(); ++i)
             {

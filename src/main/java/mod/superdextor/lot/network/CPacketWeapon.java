@@ -59,7 +59,7 @@ public class CPacketWeapon implements IMessage
                         switch (message.action)
                         {
                             case SHOOT:
-                                ctx.getServerHandler().field_147369_b.field_71133_b.func_152344_a(new Runnable()
+                                player.field_71133_b.func_152344_a(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -69,7 +69,7 @@ public class CPacketWeapon implements IMessage
                                 });
                                 break;
                             case RELOAD:
-                                ctx.getServerHandler().field_147369_b.field_71133_b.func_152344_a(new Runnable()
+                                player.field_71133_b.func_152344_a(new Runnable()
                                 {
                                     @Override
                                     public void run()

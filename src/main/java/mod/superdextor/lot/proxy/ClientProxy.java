@@ -192,7 +192,7 @@ public class ClientProxy extends CommonProxy{
 	public void spawnColoredSmoke(double x, double y, double z, double r, double g, double b) {
         // The r, g, b values are passed through as the particle's speed arguments.
         // ParticleColoredSmoke.Factory is what reads them as a color.
-        Minecraft.func_71410_x().field_71452_i.func_178927_a(-1, x, y, z, r, g, b, new int[0]);
+        Minecraft.func_71410_x().field_71452_i.func_178927_a(-1, x, y, z, r, g, b);
 	}
 	
 	//Counts the ticks the attack key has been held

@@ -45,13 +45,13 @@ public class TileEntityMysteryCubeRenderer extends TileEntitySpecialRenderer<Til
 
                         // Only entities whose largest dimension exceeds 1 are shrunk further, so
                         // that this dimension ends at 0.53125 blocks.
-                        if ((double)maxSize > 1.0D) scale /= maxSize;
+                        if (maxSize > 1.0D) scale /= maxSize;
 
                         GlStateManager.func_179152_a(scale, scale, scale);
                         // The entity is shifted down by its scaled height, offsetting its
                         // feet-origin within the cube.
                         GlStateManager.func_179109_b(0.0F, -entity.field_70131_O * scale, 0.0F);
-                        renderManager.func_188391_a((Entity) entry.getDisplayObject(te.func_145831_w()), 0, 0, 0, 0.0F, 0.0F, false);
+                        renderManager.func_188391_a(entity, 0, 0, 0, 0.0F, 0.0F, false);
                         break;
                 }
             }
