@@ -392,28 +392,28 @@ public class LOTItems {
                 // unsynchronised knockback.
                 if (!entity.field_70170_p.field_72995_K && result.field_72308_g instanceof EntityLivingBase) {
                     EntityLivingBase entitylivingbase = (EntityLivingBase) result.field_72308_g;
-                    double d1, d2;
-                    d1 = entitylivingbase.field_70165_t - entity.field_70165_t;
-                    d2 = entitylivingbase.field_70161_v - entity.field_70161_v;
+                    double dx, dz;
+                    dx = entitylivingbase.field_70165_t - entity.field_70165_t;
+                    dz = entitylivingbase.field_70161_v - entity.field_70161_v;
 
                     // When the hook hits the exact horizontal centre of the target, the direction
                     // vector is zero and the yaw is undefined. Small random offsets are redrawn
                     // until the squared length reaches 0.0001, which is a horizontal distance of
                     // at least 0.01.
-                    while (d1 * d1 + d2 * d2 < 0.0001) {
-                        d1 = (Math.random() - Math.random()) * 0.01;
-                        d2 = (Math.random() - Math.random()) * 0.01;
+                    while (dx * dx + dz * dz < 0.0001) {
+                        dx = (Math.random() - Math.random()) * 0.01;
+                        dz = (Math.random() - Math.random()) * 0.01;
                     }
                     // atan2 in radians is converted to degrees and made relative to the hook's
                     // yaw. For example, pi/2 becomes 90 degrees, and 90 minus a yaw of 30 gives
                     // 60.
-                    entitylivingbase.field_70739_aP = (float) (MathHelper.func_181159_b(d2, d1) * (180D / Math.PI) - entity.field_70177_z);
+                    entitylivingbase.field_70739_aP = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI) - entity.field_70177_z);
                     // Knockback strength 1.25 along the hook's horizontal motion, credited to the
                     // thrower.
                     entitylivingbase.func_70653_a(entity.func_85052_h(), 1.25F, entity.field_70159_w, entity.field_70179_y);
                     // The upward push is added after knockback, so it stacks on whatever vertical
                     // motion the knockback set.
-                    entitylivingbase.field_70181_x += 0.4000000059604645D;
+                    entitylivingbase.field_70181_x += 0.4F;
                 }
 
                 return true;
@@ -431,7 +431,7 @@ public class LOTItems {
                     // One puff every 7 ticks, at ticks 0, 7, 14 and so on, half a block above the
                     // grenade, drifting slowly down.
                     if (entity.field_70173_aa % 7 == 0) {
-                        entity.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u + 0.5D, entity.field_70161_v, 0D, -0.01D, 0D, new int[0]);
+                        entity.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u + 0.5D, entity.field_70161_v, 0D, -0.01D, 0D);
                     }
                 } else if (entity.field_70173_aa > 90) {
                     explode(entity, rand);
@@ -509,7 +509,7 @@ public class LOTItems {
 
         PISTOL = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 // nextFloat() is in [0,1), so the pitch is 1/(1.0..1.4), roughly 0.71 to 1.0.
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_PISTOL_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
@@ -529,7 +529,7 @@ public class LOTItems {
         }.addAmmo(PISTOL_CLIP).func_77655_b("pistol");
         GOLDEN_PISTOL = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 // A higher divisor gives a lower pitch band than the plain pistol, 1/(1.6..1.85),
                 // roughly 0.54 to 0.63.
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_PISTOL_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.25F + 1.6F));
@@ -552,10 +552,10 @@ public class LOTItems {
 
         SHOTGUN = new ItemWeapon(5) {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 // Plays the sound only for index 0, so a shot that creates several bullets plays
                 // it once rather than once per bullet.
-                if (i == 0) {
+                if (index == 0) {
                     worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_SHOTGUN_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 }
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
@@ -584,7 +584,7 @@ public class LOTItems {
 
         P90 = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 // The pitch here is 1/(0.6..1.0), between 1.0 and about 1.67, so it sounds higher
                 // than the pistol.
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_PISTOL_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.6F));
@@ -613,7 +613,7 @@ public class LOTItems {
 
         MINIGUN = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_MINIGUN_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.6F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 bullet.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 5.0F, useTicks > 10 ? 2.0F : 2.5F);
@@ -643,7 +643,7 @@ public class LOTItems {
 
         SNIPER_RIFLE = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_PISTOL_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 // Accuracy only becomes perfect after 35 ticks, near the point where the zoom
@@ -669,7 +669,7 @@ public class LOTItems {
 
         BAZOOKA = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, LOTSoundEvents.ITEM_BAZOOKA_SHOOT, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 // A slower projectile, at speed 3 instead of 5. The spread tightens only after 20
@@ -706,7 +706,7 @@ public class LOTItems {
 
         FLAMETHROWER = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 // Speed 1 with spread 1 gives a short, loose stream.
@@ -738,7 +738,7 @@ public class LOTItems {
 
         INK_BLASTER = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 bullet.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 1.0F, 1.0F);
@@ -769,7 +769,7 @@ public class LOTItems {
 
         WATER_GUN = new ItemWeapon() {
             @Override
-            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int i, int useTicks) {
+            protected EntityBullet makeBullet(World worldIn, EntityPlayer playerIn, int index, int useTicks) {
                 worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187917_gq, playerIn.func_184176_by(), 3.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
                 EntityBullet bullet = new EntityBullet(worldIn, playerIn);
                 bullet.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 1.0F, 1.0F);

@@ -83,7 +83,7 @@ public class ModLotsOfThings
     }
 	
 	@Mod.EventHandler
-    public void psotInit(FMLPostInitializationEvent e)
+    public void postInit(FMLPostInitializationEvent e)
     {
 		proxy.postInit();
 		// Discriminators 0 and 1 must stay unique on the channel and match on both sides. Both

@@ -124,10 +124,10 @@ public class EntityBullet extends Entity implements IProjectile {
 	 */
 	public void shoot(Entity shooter, float pitch, float yaw, float velocity, float inaccuracy)
 	{
-		float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		float f1 = -MathHelper.func_76126_a(pitch * 0.017453292F);
-		float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		this.func_70186_c((double)f, (double)f1, (double)f2, velocity, inaccuracy);
+		float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		float y = -MathHelper.func_76126_a(pitch * 0.017453292F);
+		float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		this.func_70186_c(x, y, z, velocity, inaccuracy);
 		this.field_70159_w += shooter.field_70159_w;
 		this.field_70179_y += shooter.field_70179_y;
 
@@ -142,18 +142,18 @@ public class EntityBullet extends Entity implements IProjectile {
 	{
 		// Jitter is added before scaling, so spread grows with velocity. With inaccuracy 1 and
 		// velocity 3, each axis gets a Gaussian with deviation 0.0075 * 3 = 0.0225.
-		x = x + this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.0074999998323619366D * (double)inaccuracy;
-		x = x * (double)velocity;
-		y = y * (double)velocity;
-		z = z * (double)velocity;
+		x = x + this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy;
+		x = x * velocity;
+		y = y * velocity;
+		z = z * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
-		float f = MathHelper.func_76133_a(x * x + z * z);
+		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f) * (180D / Math.PI));
+		this.field_70125_A = (float)(MathHelper.func_181159_b(y, horizontal) * (180D / Math.PI));
 		// Previous angles are set equal to the new ones, so no turn is blended in from a stale
 		// angle.
 		this.field_70126_B = this.field_70177_z;
@@ -163,54 +163,54 @@ public class EntityBullet extends Entity implements IProjectile {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+		float horizontal = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 		this.field_70177_z = (float)(MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y) * (180D / Math.PI));
-		this.field_70125_A = (float)(MathHelper.func_181159_b(this.field_70181_x, (double)f) * (180D / Math.PI));
+		this.field_70125_A = (float)(MathHelper.func_181159_b(this.field_70181_x, horizontal) * (180D / Math.PI));
 
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		
-		Vec3d vec3d = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		Vec3d vec3d1 = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		Vec3d end = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		// Only the path covered this step is traced, from the current position to position plus
 		// motion.
-		RayTraceResult rr = this.field_70170_p.func_147447_a(vec3d, vec3d1, false, true, false);
-		vec3d = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		vec3d1 = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		RayTraceResult rr = this.field_70170_p.func_147447_a(start, end, false, true, false);
+		start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		end = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 
 		if (rr != null)
 		{
 			// The sweep end is cut at the block hit, so entities behind that block are not struck.
-			vec3d1 = new Vec3d(rr.field_72307_f.field_72450_a, rr.field_72307_f.field_72448_b, rr.field_72307_f.field_72449_c);
+			end = new Vec3d(rr.field_72307_f.field_72450_a, rr.field_72307_f.field_72448_b, rr.field_72307_f.field_72449_c);
 		}
 
 		Entity entity = null;
 		// The search box is stretched along the motion and grown by 1.0 on every side.
 		List<Entity> list = this.field_70170_p.func_175674_a(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(1.0D), TARGETS);
-		double d0 = 0.0D;
+		double closest = 0.0D;
 
 		for (int i = 0; i < list.size(); ++i)
 		{
-			Entity entity1 = (Entity)list.get(i);
+			Entity candidate = list.get(i);
 
 			// The bullet spawns at the shooter's eye, so the shooter is skipped until
 			// field_70173_aa reaches 5.
-			if (entity1 != this.shooter || this.field_70173_aa >= 5)
+			if (candidate != this.shooter || this.field_70173_aa >= 5)
 			{
 				// Targets are grown by 0.3 to make small entities easier to hit.
-				AxisAlignedBB axisalignedbb = entity1.func_174813_aQ().func_186662_g(0.30000001192092896D);
-				RayTraceResult rayTr = axisalignedbb.func_72327_a(vec3d, vec3d1);
+				AxisAlignedBB axisalignedbb = candidate.func_174813_aQ().func_186662_g(0.3F);
+				RayTraceResult rayTr = axisalignedbb.func_72327_a(start, end);
 
 				if (rayTr != null)
 				{
-					double d1 = vec3d.func_72436_e(rayTr.field_72307_f);
+					double distance = start.func_72436_e(rayTr.field_72307_f);
 
-					// d0 == 0 stands for "nothing found yet". Otherwise the nearest entry point
+					// closest == 0 stands for "nothing found yet". Otherwise the nearest entry point
 					// wins.
-					if (d1 < d0 || d0 == 0.0D)
+					if (distance < closest || closest == 0.0D)
 					{
-						entity = entity1;
-						d0 = d1;
+						entity = candidate;
+						closest = distance;
 					}
 				}
 			}
@@ -249,7 +249,7 @@ public class EntityBullet extends Entity implements IProjectile {
 		if (!this.func_189652_ae())
 		{
 			// Gravity costs 0.02 of vertical speed each step.
-			this.field_70181_x -= 0.019999999552965164D;
+			this.field_70181_x -= 0.02F;
 		}
 
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);

@@ -61,46 +61,46 @@ public class GuiObsidianAnvil extends GuiContainer implements IContainerListener
         GlStateManager.func_179140_f();
         GlStateManager.func_179084_k();
         field_146289_q.func_78276_b(I18n.func_135052_a("container.repair"), 60, 6, 4210752);
-        int i = anvil.field_82854_e;
+        int cost = anvil.field_82854_e;
 
-        if (i > 0)
+        if (cost > 0)
         {
-            int j = 8453920;
-            boolean flag = true;
-            String s = I18n.func_135052_a("container.repair.cost", new Object[] {Integer.valueOf(i)});
+            int color = 8453920;
+            boolean showCost = true;
+            String text = I18n.func_135052_a("container.repair.cost", cost);
 
             if (anvil.field_82854_e >= 40 && !this.field_146297_k.field_71439_g.field_71075_bZ.field_75098_d)
             {
-                s = I18n.func_135052_a("container.repair.expensive", new Object[0]);
-                j = 16736352;
+                text = I18n.func_135052_a("container.repair.expensive");
+                color = 16736352;
             }
-            else if (!((Slot)this.anvil.func_75139_a(2)).func_75216_d())
+            else if (!this.anvil.func_75139_a(2).func_75216_d())
             {
-                flag = false;
+                showCost = false;
             }
-            else if (!((Slot)this.anvil.func_75139_a(2)).func_82869_a(this.playerInventory.field_70458_d))
+            else if (!this.anvil.func_75139_a(2).func_82869_a(this.playerInventory.field_70458_d))
             {
-                j = 16736352;
+                color = 16736352;
             }
 
-            if (flag)
+            if (showCost)
             {
-                int k = 0xFF000000 | (j & 16579836) >> 2 | j & 0xFF000000;
-                int l = this.field_146999_f - 8 - this.field_146289_q.func_78256_a(s);
+                int shadowColor = 0xFF000000 | (color & 16579836) >> 2 | color & 0xFF000000;
+                int x = this.field_146999_f - 8 - this.field_146289_q.func_78256_a(text);
 
                 if (this.field_146289_q.func_82883_a())
                 {
-                    func_73734_a(l - 3, 65, this.field_146999_f - 7, 77, -16777216);
-                    func_73734_a(l - 2, 66, this.field_146999_f - 8, 76, -12895429);
+                    func_73734_a(x - 3, 65, this.field_146999_f - 7, 77, -16777216);
+                    func_73734_a(x - 2, 66, this.field_146999_f - 8, 76, -12895429);
                 }
                 else
                 {
-                    field_146289_q.func_78276_b(s, l, 68, k);
-                    field_146289_q.func_78276_b(s, l + 1, 67, k);
-                    field_146289_q.func_78276_b(s, l + 1, 68, k);
+                    field_146289_q.func_78276_b(text, x, 68, shadowColor);
+                    field_146289_q.func_78276_b(text, x + 1, 67, shadowColor);
+                    field_146289_q.func_78276_b(text, x + 1, 68, shadowColor);
                 }
 
-                field_146289_q.func_78276_b(s, l, 67, j);
+                field_146289_q.func_78276_b(text, x, 67, color);
             }
         }
 
@@ -114,14 +114,14 @@ public class GuiObsidianAnvil extends GuiContainer implements IContainerListener
     {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         field_146297_k.func_110434_K().func_110577_a(ANVIL_RESOURCE);
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
-        this.func_73729_b(i + 59, j + 20, 0, this.field_147000_g + (((Slot)this.anvil.func_75139_a(0)).func_75216_d() ? 0 : 16), 110, 16);
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
+        this.func_73729_b(x + 59, y + 20, 0, this.field_147000_g + (this.anvil.func_75139_a(0).func_75216_d() ? 0 : 16), 110, 16);
 
-        if ((((Slot)this.anvil.func_75139_a(0)).func_75216_d() || ((Slot)this.anvil.func_75139_a(1)).func_75216_d()) && !((Slot)this.anvil.func_75139_a(2)).func_75216_d())
+        if ((this.anvil.func_75139_a(0).func_75216_d() || this.anvil.func_75139_a(1).func_75216_d()) && !this.anvil.func_75139_a(2).func_75216_d())
         {
-            this.func_73729_b(i + 99, j + 45, this.field_146999_f, 0, 28, 21);
+            this.func_73729_b(x + 99, y + 45, this.field_146999_f, 0, 28, 21);
         }
     }
 
@@ -168,16 +168,16 @@ public class GuiObsidianAnvil extends GuiContainer implements IContainerListener
      */
     private void renameItem()
     {
-        String s = nameField.func_146179_b();
+        String name = nameField.func_146179_b();
         Slot slot = anvil.func_75139_a(0);
 
-        if (slot != null && slot.func_75216_d() && !slot.func_75211_c().func_82837_s() && s.equals(slot.func_75211_c().func_82833_r()))
+        if (slot != null && slot.func_75216_d() && !slot.func_75211_c().func_82837_s() && name.equals(slot.func_75211_c().func_82833_r()))
         {
-            s = "";
+            name = "";
         }
 
-        anvil.func_82850_a(s);
-        field_146297_k.field_71439_g.field_71174_a.func_147297_a(new CPacketCustomPayload("MC|ItemName", (new PacketBuffer(Unpooled.buffer())).func_180714_a(s)));
+        anvil.func_82850_a(name);
+        field_146297_k.field_71439_g.field_71174_a.func_147297_a(new CPacketCustomPayload("MC|ItemName", (new PacketBuffer(Unpooled.buffer())).func_180714_a(name)));
     }
 
     /**
@@ -189,9 +189,9 @@ public class GuiObsidianAnvil extends GuiContainer implements IContainerListener
     	super.func_73866_w_();
     	
     	Keyboard.enableRepeatEvents(true);
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        nameField = new GuiTextField(0, field_146289_q, i + 62, j + 24, 103, 12);
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
+        nameField = new GuiTextField(0, field_146289_q, x + 62, y + 24, 103, 12);
         nameField.func_146193_g(-1);
         nameField.func_146204_h(-1);
         nameField.func_146185_a(false);

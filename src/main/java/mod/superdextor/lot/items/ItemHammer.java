@@ -19,9 +19,9 @@ public class ItemHammer extends ItemTool
     public boolean func_150897_b(IBlockState blockIn)
     {
         Block block = blockIn.func_177230_c();
-        int i = this.field_77862_b.func_77996_d();
+        int harvestLevel = this.field_77862_b.func_77996_d();
 
-        if (block.getHarvestLevel(blockIn) > i)
+        if (block.getHarvestLevel(blockIn) > harvestLevel)
         {
             return false;
         }

@@ -139,7 +139,7 @@ public class ItemSyringe extends Item {
                 // Amplifier 0 gets no potency text, and a duration of 20 ticks or less is not
                 // shown. Every listed type lasts at least 300 ticks, so a duration always appears.
                 if (potionEffect.func_76458_c() > 0)
-                    str = str + " " + I18n.func_74838_a(new StringBuilder().append("potion.potency.").append(potionEffect.func_76458_c()).toString()).trim();
+                    str = str + " " + I18n.func_74838_a("potion.potency." + potionEffect.func_76458_c()).trim();
                 if (potionEffect.func_76459_b() > 20)
                     str = str + " (" + Potion.func_188410_a(potionEffect, 1.0F) + ")";
             }
@@ -229,13 +229,13 @@ public class ItemSyringe extends Item {
         private final boolean hasAntidote;
         private final int color;
 
-        private Type(Potion type, int duration, int rarity) {
+        private Type(Potion potion, int duration, int rarity) {
             // Seconds become ticks at 20 per second, e.g. WITHER 15 s → 300 ticks.
-            this.effect = new PotionEffect(type, duration * 20);
+            this.effect = new PotionEffect(potion, duration * 20);
             this.rarity = (byte)rarity;
             // Only types whose potion has func_76398_f set can have an antidote. This is the same
             // test that makes the tooltip red.
-            this.hasAntidote = type.func_76398_f();
+            this.hasAntidote = potion.func_76398_f();
             ArrayList<PotionEffect> list = new ArrayList<PotionEffect>();
             list.add(effect);
             this.color = PotionUtils.func_185181_a(list);

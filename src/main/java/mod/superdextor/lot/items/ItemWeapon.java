@@ -84,14 +84,14 @@ public abstract class ItemWeapon extends Item {
         // Nothing happens while this item is on the player's cooldown.
         if(playerIn.func_184811_cZ().func_185141_a(this)) return;
 
-        // consume is true when no shot should be spent: for players with field_75098_d set, or
+        // infinite is true when no shot should be spent: for players with field_75098_d set, or
         // under INFINITE_AMMO.
-        boolean consume = playerIn.field_71075_bZ.field_75098_d || LOTConfig.weaponBehavior == LOTConfig.WeaponBehavior.INFINITE_AMMO;
+        boolean infinite = playerIn.field_71075_bZ.field_75098_d || LOTConfig.weaponBehavior == LOTConfig.WeaponBehavior.INFINITE_AMMO;
         // Type 99 accepts "Shots" as any numeric tag. A missing tag or a count below 1 means out
         // of ammo.
-        if(!consume && (!stack.func_77942_o() || !stack.func_77978_p().func_150297_b("Shots", 99) || stack.func_77978_p().func_74762_e("Shots") < 1)) {
+        if(!infinite && (!stack.func_77942_o() || !stack.func_77978_p().func_150297_b("Shots", 99) || stack.func_77978_p().func_74762_e("Shots") < 1)) {
             playerIn.func_146105_b(new TextComponentString("Out of ammo"), true);
-            worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187576_at, playerIn.func_184176_by(), 1.0F, 2.0F);
+            worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187576_at, playerIn.func_184176_by(), 1.0F, 2.0F);
             return;
         }
 
@@ -108,7 +108,7 @@ public abstract class ItemWeapon extends Item {
             worldIn.func_72838_d(bullet);
         }
 
-        if(!consume) {
+        if(!infinite) {
             // Shots are clamped at 0, and each spent shot also costs 1 durability.
             stack.func_77978_p().func_74768_a("Shots", Math.max(0, stack.func_77978_p().func_74762_e("Shots") - 1));
             stack.func_77972_a(1, playerIn);
@@ -130,10 +130,10 @@ public abstract class ItemWeapon extends Item {
             ammo = playerIn.func_184614_ca();
         }else {
             for(int i = 0; i < playerIn.field_71071_by.func_70302_i_(); i++) {
-                ItemStack stack2 = playerIn.field_71071_by.func_70301_a(i);
-                if(!stack2.func_190926_b()) {
-                    if(compatibleAmmo.contains(stack2.func_77973_b())) {
-                        ammo = stack2;
+                ItemStack slotStack = playerIn.field_71071_by.func_70301_a(i);
+                if(!slotStack.func_190926_b()) {
+                    if(compatibleAmmo.contains(slotStack.func_77973_b())) {
+                        ammo = slotStack;
                     }
                 }
             }
@@ -152,7 +152,7 @@ public abstract class ItemWeapon extends Item {
         if(!stack.func_77978_p().func_150297_b("Shots", 99) || stack.func_77978_p().func_74762_e("Shots") < value) {
             stack.func_77978_p().func_74768_a("Shots", value);
             ammo.func_190918_g(1);
-            playerIn.field_70170_p.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, getReloadSound(), playerIn.func_184176_by(), 0.8F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
+            playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, getReloadSound(), playerIn.func_184176_by(), 0.8F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.0F));
         }
     }
 

@@ -47,7 +47,7 @@ public class RenderBullet extends Render<EntityBullet> {
             // Rotating by the negated view angles turns the quad to face the camera; the pitch
             // sign flips when the view setting equals 2.
             GlStateManager.func_179114_b(-this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
-            GlStateManager.func_179114_b((float)(this.field_76990_c.field_78733_k.field_74320_O == 2 ? -1 : 1) * this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
+            GlStateManager.func_179114_b((this.field_76990_c.field_78733_k.field_74320_O == 2 ? -1 : 1) * this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
             GlStateManager.func_179114_b(180.0F, 1.0F, 0.0F, 0.0F);
             float scale = 0.08F;
             GlStateManager.func_179152_a(scale, scale, scale);
@@ -93,10 +93,10 @@ public class RenderBullet extends Render<EntityBullet> {
             Tessellator tessellator = Tessellator.func_178181_a();
             BufferBuilder bufferbuilder = tessellator.func_178180_c();
             GlStateManager.func_179091_B();
-            float f = 0.05625F;
+            float scale = 0.05625F;
             // 0.05625 is the same scale used for vanilla arrow models, so coordinates here are in
             // arrow-model units.
-            GlStateManager.func_179152_a(f, f, f);
+            GlStateManager.func_179152_a(scale, scale, scale);
             GlStateManager.func_179109_b(0.0F, 2.5F, 0.0F);
 
             if(this.field_188301_f)

@@ -34,15 +34,15 @@ public class RenderMower extends RenderLiving<EntityMower> {
 		GlStateManager.func_179089_o();
 		// Hit time and damage are both reduced by the partial tick so the wobble decays smoothly
 		// between ticks.
-		float f = entity.getTimeSinceHit() - partialTickTime;
-		float f1 = entity.getDamageTaken() - partialTickTime;
+		float hitTime = entity.getTimeSinceHit() - partialTickTime;
+		float damage = entity.getDamageTaken() - partialTickTime;
 
 		// Damage is clamped at zero so a wobble cannot reverse direction as the damage runs out.
-		if (f1 < 0.0F) f1 = 0.0F;
+		if (damage < 0.0F) damage = 0.0F;
 
-		// The wobble angle is sin(f) times f times damage over 20, and its sign depends on the
+		// The wobble angle is sin(hitTime) times hitTime times damage over 20, and its sign depends on the
 		// horizontal facing index.
-		if (f > 0.0F) GlStateManager.func_179114_b(MathHelper.func_76126_a(f) * f * f1 / 20.0F * entity.func_174811_aO().func_176745_a(), 0.0F, 0.0F, 1.0F);
+		if (hitTime > 0.0F) GlStateManager.func_179114_b(MathHelper.func_76126_a(hitTime) * hitTime * damage / 20.0F * entity.func_174811_aO().func_176745_a(), 0.0F, 0.0F, 1.0F);
 		GlStateManager.func_179129_p();
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.item.EntityExpBottle;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -59,7 +58,7 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 		index = Math.abs(new Random().nextInt());
 		// Treats the config value as milliseconds and converts it at 20 ticks per second, e.g. 500
 		// gives 10 ticks; values below 50 give 1, so the division and modulo never see zero.
-		speed = Math.max(1, (int)((float)LOTConfig.mysteryCubeSpeed / 1000F * 20F));
+		speed = Math.max(1, (int)(LOTConfig.mysteryCubeSpeed / 1000F * 20F));
 	}
 
 	/**
@@ -215,7 +214,7 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 		private static final ArrayList<MysteryEntry> DEFAULTS = new ArrayList<MysteryEntry>();
 		private final MysteryType type;
 		private final NBTTagCompound data;
-		@SideOnly(Side.CLIENT) private Object displayCatch;
+		@SideOnly(Side.CLIENT) private Object displayCache;
 
 		public MysteryEntry(ItemStack stack)
 		{
@@ -308,11 +307,11 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 				break;
 			case ENTITY:
 				// Spawns at least one, even when Count is 0 or negative.
-				int i = 1;
+				int count = 1;
 				if (data.func_150297_b("Count", 99))
-					i = Math.max(i, data.func_74762_e("Count"));
+					count = Math.max(count, data.func_74762_e("Count"));
 
-				while (i-- > 0)
+				while (count-- > 0)
 				{
 					Entity entity = EntityList.func_75615_a(data, world);
 					// Random yaw wrapped into -180..180 and zero pitch, at the block's corner
@@ -325,7 +324,7 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 						// Head and body face the spawn yaw.
 						entityliving.field_70759_as = entityliving.field_70177_z;
 						entityliving.field_70761_aq = entityliving.field_70177_z;
-						entityliving.func_180482_a(world.func_175649_E(pos), (IEntityLivingData)null);
+						entityliving.func_180482_a(world.func_175649_E(pos), null);
 					}
 
 					world.func_72838_d(entity);
@@ -345,20 +344,20 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 		{
 			// Rebuilt when empty, or when the cached entity belongs to another world. A cached
 			// item keeps its first random enchantments.
-			if (displayCatch == null || type == MysteryType.ENTITY && ((Entity)displayCatch).field_70170_p != world)
+			if (displayCache == null || type == MysteryType.ENTITY && ((Entity)displayCache).field_70170_p != world)
 			{
 				switch (type)
 				{
 				case ITEM:
-					displayCatch = getStack(world.field_73012_v);
+					displayCache = getStack(world.field_73012_v);
 					break;
 				case ENTITY:
-					displayCatch = EntityList.func_75615_a(data, world);
+					displayCache = EntityList.func_75615_a(data, world);
 					break;
 				}
 			}
 
-			return displayCatch;
+			return displayCache;
 		}
 
 		private ItemStack getStack(Random rand)
@@ -366,7 +365,7 @@ public class TileEntityMysteryCube extends TileEntity implements ITickable
 			if (type != MysteryType.ITEM)
 				return ItemStack.field_190927_a;
 			// Works on a copy, so removing Enchant leaves the stored data intact.
-			NBTTagCompound compound = (NBTTagCompound)data.func_74737_b();
+			NBTTagCompound compound = data.func_74737_b();
 			int enchant = 0;
 
 			if (compound.func_150297_b("Enchant", 99))

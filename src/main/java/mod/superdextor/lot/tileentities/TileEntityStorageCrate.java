@@ -62,15 +62,15 @@ public class TileEntityStorageCrate extends  TileEntityLockableLoot implements I
         
         if (compound.func_150297_b("OwnerUUID", 8))
         {
-        	String s = compound.func_74779_i("OwnerUUID");
+        	String uuid = compound.func_74779_i("OwnerUUID");
 
         	// an empty string keeps the current owner
-        	if (!s.isEmpty())
+        	if (!uuid.isEmpty())
         	{
         		try
         		{
         			// A malformed UUID leaves the current owner unchanged.
-        			this.ownerUUID = UUID.fromString(s);
+        			this.ownerUUID = UUID.fromString(uuid);
         		}
         		catch (Throwable t)
         		{
