@@ -64,11 +64,15 @@ public class CPacketCrateAction implements IMessage
                     {
                         World world = player.field_70170_p;
                         TileEntity tileentity = world.func_175625_s(message.position);
-                        // Only a player who may open the crate, and stands within reach of it, sets its lock.
-                        if (tileentity instanceof TileEntityStorageCrate && ((TileEntityStorageCrate) tileentity).isOwner(player) && ((TileEntityStorageCrate) tileentity).func_70300_a(player))
+                        if (tileentity instanceof TileEntityStorageCrate)
                         {
-                            boolean value = ((TileEntityStorageCrate) tileentity).setOwner(message.ownerUUID);
-                            BlockStorageCrate.toggleLock(world, message.position, value);
+                            TileEntityStorageCrate crate = (TileEntityStorageCrate) tileentity;
+                            // Only a player who may open the crate, and stands within reach of it, sets its lock.
+                            if (crate.isOwner(player) && crate.func_70300_a(player))
+                            {
+                                boolean value = crate.setOwner(message.ownerUUID);
+                                BlockStorageCrate.toggleLock(world, message.position, value);
+                            }
                         }
                     }
                 });

@@ -43,7 +43,7 @@ public class CPacketWeapon implements IMessage
     public static class Handler implements IMessageHandler<CPacketWeapon, IMessage>
     {
         @Override
-        public IMessage onMessage(CPacketWeapon message, MessageContext ctx)
+        public IMessage onMessage(final CPacketWeapon message, MessageContext ctx)
         {
             if (ctx.side == Side.SERVER)
             {
@@ -56,28 +56,21 @@ public class CPacketWeapon implements IMessage
                     if (item instanceof ItemWeapon)
                     {
                         final ItemWeapon weapon = (ItemWeapon) item;
-                        switch (message.action)
+                        player.field_71133_b.func_152344_a(new Runnable()
                         {
-                            case SHOOT:
-                                player.field_71133_b.func_152344_a(new Runnable()
+                            @Override
+                            public void run()
+                            {
+                                switch (message.action)
                                 {
-                                    @Override
-                                    public void run()
-                                    {
+                                    case SHOOT:
                                         weapon.onPlayerShoot(player.field_70170_p, player);
-                                    }
-                                });
-                                break;
-                            case RELOAD:
-                                player.field_71133_b.func_152344_a(new Runnable()
-                                {
-                                    @Override
-                                    public void run()
-                                    {
+                                        break;
+                                    case RELOAD:
                                         weapon.onPlayerReload(player.func_184614_ca(), player);
-                                    }
-                                });
-                        }
+                                }
+                            }
+                        });
 
                     }
                 }
